@@ -1,0 +1,12 @@
+package com.dalvirio.meditationsbibliques;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.dalvirio.meditationsbibliques";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 25;
+    public static final String VERSION_NAME = "2.6.1";
+}

@@ -1,0 +1,31 @@
+package com.dalvirio.meditationsbibliques;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class Deuteronome15_7_10 extends Activity {
+    
+	private WebView wView ;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.deut15_7_10);
+		
+		wView = (WebView)findViewById(R.id.wvDeut15_7_10) ;
+		// Both base and history URLs are null, and the HTML comes from a string resource.
+		wView.loadDataWithBaseURL(null, getString(R.string.html_deut15_7_10), "text/html", "utf-8", null);
+		wView.setBackgroundColor(0x00000000);
+		// Either branch overrides the colour set above: Honeycomb and later get alpha 1 of 255,
+		// older versions fully transparent.
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
+			wView.setBackgroundColor(0x01000000);
+			}else{
+				wView.setBackgroundColor(0x00000000);
+			}
+	
+	}
+	
+}

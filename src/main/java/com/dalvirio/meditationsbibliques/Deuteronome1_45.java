@@ -1,0 +1,30 @@
+package com.dalvirio.meditationsbibliques;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class Deuteronome1_45 extends Activity {
+     
+		private WebView wView ;
+
+		@Override
+		protected void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			setContentView(R.layout.deut1_45);
+			
+		wView = (WebView)findViewById(R.id.wvDeut1_45) ;
+		// The HTML comes from a string resource, and the base URL is null.
+		wView.loadDataWithBaseURL(null, getString(R.string.html_deut1_45), "text/html", "utf-8", null);
+		wView.setBackgroundColor(0x00000000);
+		// Either branch overrides the colour set above: Honeycomb and later get alpha 1 of 255,
+		// older versions fully transparent.
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
+			wView.setBackgroundColor(0x01000000);
+			}else{
+				wView.setBackgroundColor(0x00000000);
+			}
+			
+		}
+}

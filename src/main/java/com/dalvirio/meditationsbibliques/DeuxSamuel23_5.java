@@ -1,0 +1,33 @@
+package com.dalvirio.meditationsbibliques;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+/**
+ * Shows one meditation stored as an HTML string resource.
+ */
+public class DeuxSamuel23_5 extends Activity{
+	private WebView wView;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+	
+			super.onCreate(savedInstanceState);
+			setContentView(R.layout.deux_sam23_5);
+			wView = (WebView)findViewById(R.id.wvDeuxSam23_5); 
+		    String data = getString(R.string.html_deuxsamuel23_5);
+		    // The HTML is rendered as UTF-8 with a null base URL.
+		    wView.loadDataWithBaseURL(null, data, "text/html", "utf-8", null);
+	    
+		    wView.setBackgroundColor(Color.TRANSPARENT);
+			// Overrides TRANSPARENT above: API 11+ gets black at alpha 1 of 255.
+			if (Build.VERSION.SDK_INT >= 11) { 
+			    wView.setBackgroundColor(0x01000000); 
+			} else { 
+			    wView.setBackgroundColor(0x00000000); 
+			} 
+	}
+}

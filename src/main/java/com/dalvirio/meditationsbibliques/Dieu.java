@@ -1,0 +1,35 @@
+package com.dalvirio.meditationsbibliques;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+/**
+ * Shows one page stored as an HTML string resource.
+ */
+public class Dieu extends Activity {
+
+private WebView wView;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+	
+			super.onCreate(savedInstanceState);
+			setContentView(R.layout.dieu);
+			wView = (WebView)findViewById(R.id.wvDieu); 
+		    String data = getString(R.string.html_dieu);
+		    // The HTML is rendered as UTF-8 with a null base URL.
+		    wView.loadDataWithBaseURL(null, data, "text/html", "utf-8", null);
+	    
+		    wView.setBackgroundColor(Color.TRANSPARENT);
+			// Overrides TRANSPARENT above: API 11+ gets black at alpha 1 of 255.
+			if (Build.VERSION.SDK_INT >= 11) { 
+			    wView.setBackgroundColor(0x01000000); 
+			} else { 
+			    wView.setBackgroundColor(0x00000000); 
+			} 
+	}
+
+}

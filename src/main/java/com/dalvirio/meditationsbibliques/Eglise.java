@@ -1,0 +1,29 @@
+package com.dalvirio.meditationsbibliques;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+/**
+ * Shows the HTML in string html_ens_eglise inside a WebView, leaving its background see-through
+ * over the layout.
+ */
+public class Eglise extends Activity {
+
+    private WebView wView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.eglise);
+        wView = (WebView) findViewById(R.id.wvEglise);
+        wView.loadDataWithBaseURL(null, getString(R.string.html_ens_eglise), "text/html", "utf-8", null);
+        wView.setBackgroundColor(0x00000000); // Make it transparent
+        // From API 11 on, alpha is 1 of 255 (about 0.4% opacity) rather than 0.
+        if(android.os.Build.VERSION.SDK_INT >= 11){
+            wView.setBackgroundColor(0x01000000); // Almost transparent (alpha 1)
+        }else{
+            wView.setBackgroundColor(android.graphics.Color.TRANSPARENT);
+        }
+    }
+}

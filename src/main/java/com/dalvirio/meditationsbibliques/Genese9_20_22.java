@@ -1,0 +1,32 @@
+package com.dalvirio.meditationsbibliques;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class Genese9_20_22 extends Activity {
+	private WebView wView;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.genese9_20_22);
+		
+		wView = (WebView) findViewById(R.id.webView9_20_22);
+		wView.loadDataWithBaseURL(null, getString(R.string.html_genese9_20_22), "text/html", "utf-8", null);
+		wView.setBackgroundColor(0x00000000); 
+		
+		// Colours are ARGB: from API 11 the final background is black at alpha 1 of 255, barely
+		// visible. Earlier releases stay at alpha 0.
+		if (Build.VERSION.SDK_INT >= 11) { 
+			
+			wView.setBackgroundColor(0x01000000);
+		}else{
+			
+			wView.setBackgroundColor(0x00000000);
+		}
+	}
+
+}

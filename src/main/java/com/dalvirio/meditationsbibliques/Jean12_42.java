@@ -1,0 +1,38 @@
+package com.dalvirio.meditationsbibliques;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+/**
+ * Shows one meditation: an HTML string resource loaded into a WebView, with about:blank as its
+ * base URL.
+ */
+public class Jean12_42 extends Activity {
+
+	// Déclaration
+	private WebView wView;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.jean12_42);
+
+		// Définir les composants
+		wView = (WebView) findViewById(R.id.wvjean12_42);
+
+		// Affecter à wView le fichier html à afficher
+		wView.loadDataWithBaseURL(null, getString(R.string.html_jean12_42), "text/html",
+				"utf-8", null);
+		// Rendre le fond webView transparent
+		wView.setBackgroundColor(0);
+		//Utilisation de la transparence
+		if (Build.VERSION.SDK_INT >= 11) {
+			// 0x01000000 is ARGB with alpha 1 of 255 on black: nearly transparent.
+			wView.setBackgroundColor(0X01_000000);
+		} else {
+			wView.setBackgroundColor(0x000000);
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package com.dalvirio.meditationsbibliques;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class Luc13_1_5 extends Activity {
+	
+	
+	private WebView wView;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The layout must hold webView25 and be set first; otherwise findViewById returns null and
+		// the next call throws.
+		setContentView(R.layout.luc13_1);
+		
+		//########################################## Affichage des donnees html dans le webViews ###############################
+		wView=(WebView)findViewById(R.id.webView25);
+		//Assignation a l'objet wview la methode loadDataWithBaseURL
+		wView.loadDataWithBaseURL(null, getString(R.string.html_luc13_1), "text/html", "utf-8", null);
+		// Alpha 0 is fully transparent. API level 11 is Android 3.0; from there alpha 0x01 (1 of
+		// 255) is used, which still shows as transparent.
+		wView.setBackgroundColor(0x00000000);   // ajout de cette methode pour rendre l'arriere plan transparent dans les versions inferieures a 3.0
+		 // Debut ajout du background transparent dans les version superieure a 3.0
+		    if (Build.VERSION.SDK_INT >= 11)
+		    wView.setBackgroundColor(0x01000000);
+		    else{	
+		    wView.setBackgroundColor(0x00000000);
+		}// Fin ajout du background transparent dans les version superieure a 3.0
+		
+	}
+}

@@ -1,0 +1,33 @@
+package com.dalvirio.meditationsbibliques;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class Marc4_39 extends Activity {
+	
+	private WebView wView;
+	
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Shares the marc15_38 layout and its WebView, so editing that layout changes this page
+		// too.
+		setContentView(R.layout.marc15_38);
+		
+		wView = (WebView) findViewById(R.id.wvMarc15_38);
+		wView.loadDataWithBaseURL(null, 
+				  getString(R.string.html_marc4_39), 
+				  "text/html", 
+				  "utf-8", null);	
+		
+		wView.setBackgroundColor(0); // transparent
+		//pour les versions d'Android >= 3.0
+		if(Build.VERSION.SDK_INT >= 11){
+			// Alpha 1 of 255 is nearly invisible but not zero.
+			wView.setBackgroundColor(0x01000000); // transparent
+		} else {
+			wView.setBackgroundColor(0);
+		}
+	}
+}

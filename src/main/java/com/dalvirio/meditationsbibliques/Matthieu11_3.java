@@ -1,0 +1,33 @@
+package com.dalvirio.meditationsbibliques;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class Matthieu11_3 extends Activity {
+	
+	private WebView wView;
+	
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Reuses the matth4_11 layout and its wvMatth4_11 WebView, so editing that layout changes
+		// this page too.
+		setContentView(R.layout.matth4_11);
+		
+		wView = (WebView) findViewById(R.id.wvMatth4_11);
+		wView.loadDataWithBaseURL(null, 
+				  getString(R.string.html_mat11_3), 
+				  "text/html", 
+				  "utf-8", null);	
+		
+		wView.setBackgroundColor(0); // transparent
+		//pour les versions d'Android >= 3.0
+		if(Build.VERSION.SDK_INT >= 11){
+			// Alpha 1 of 255 is nearly invisible but not zero.
+			wView.setBackgroundColor(0x01000000); // transparent
+		} else {
+			wView.setBackgroundColor(0);
+		}
+	}
+}

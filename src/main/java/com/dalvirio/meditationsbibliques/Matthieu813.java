@@ -1,0 +1,24 @@
+package com.dalvirio.meditationsbibliques;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class Matthieu813 extends Activity {
+	private WebView wView;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.matth813);
+		wView = (WebView) findViewById(R.id.webView10);
+		wView.loadDataWithBaseURL(null, getString(R.string.html_mat813), "text/html", "utf-8", null);
+		wView.setBackgroundColor(Color.TRANSPARENT);
+		// From API 11 the background ends as black at alpha 1 of 255, not fully transparent; both
+		// branches override the call above.
+		if(android.os.Build.VERSION.SDK_INT >= 11)
+			wView.setBackgroundColor(0x01000000);
+		else
+			wView.setBackgroundColor(Color.TRANSPARENT);
+	}
+}

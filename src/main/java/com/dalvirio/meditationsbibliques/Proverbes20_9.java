@@ -1,0 +1,37 @@
+package com.dalvirio.meditationsbibliques;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+/**
+ * Shows one meditation as HTML in a WebView over the layout's background.
+ */
+public class Proverbes20_9 extends Activity {
+	
+	private WebView wView;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		
+		super.onCreate(savedInstanceState);
+		
+	setContentView(R.layout.prov20_9);
+		
+		wView = (WebView)findViewById(R.id.wvProv20_9);
+		
+		wView.loadDataWithBaseURL(null,this.getString(R.string.html_prov20_9), "text/html", "utf-8", null);
+		
+       wView.setBackgroundColor(0x00000000);
+		
+		// From API 11 the background is black with alpha 1 of 255, nearly transparent; older
+		// versions get alpha 0.
+		if (Build.VERSION.SDK_INT >=11){
+			wView.setBackgroundColor(0x01000000);
+		}else {
+			wView.setBackgroundColor(0x00000000);
+		}
+	}
+
+}

@@ -1,0 +1,27 @@
+package com.dalvirio.meditationsbibliques;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+/**
+ * Shows one meditation as HTML from a string resource.
+ */
+public class UNjean4_17 extends Activity {
+	private WebView wView = null;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.un_jean4_17);
+		// Without wvUnJean4_17 in this layout, the lookup returns null and the next line throws.
+		wView = (WebView) findViewById(R.id.wvUnJean4_17);
+		wView.loadDataWithBaseURL(null, getString(R.string.html_un_jean4_17), "text/html", "utf-8", null);
+		wView.setBackgroundColor(0x00000000);
+		// almost transparent black
+		if (Build.VERSION.SDK_INT >= 11) wView.setBackgroundColor(0x01000000);
+		else wView.setBackgroundColor(0x00000000);
+	}
+
+}
