@@ -1,0 +1,23 @@
+package com.dalvirio.meditationsbibliques;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class Luc4_13 extends Activity {
+	private WebView wView;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.luc10_25);
+		wView=(WebView)findViewById(R.id.wvLuc10_25);
+		wView.loadDataWithBaseURL(null, getString(R.string.html_luc4_13), "text/html", "utf-8", null);
+		wView.setBackgroundColor(0x00000000);
+		if (Build.VERSION.SDK_INT >= 11)
+			wView.setBackgroundColor(0x01000000);
+		else
+			wView.setBackgroundColor(0x00000000);
+	}
+
+}

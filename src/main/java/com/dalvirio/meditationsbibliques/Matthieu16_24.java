@@ -1,0 +1,31 @@
+package com.dalvirio.meditationsbibliques;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class Matthieu16_24 extends Activity {
+	
+	private WebView wView;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.matth4_11);
+		
+		wView = (WebView) findViewById(R.id.wvMatth4_11);
+		wView.loadDataWithBaseURL(null, 
+				  getString(R.string.html_mat16_24), 
+				  "text/html", 
+				  "utf-8", null);	
+		
+		wView.setBackgroundColor(0); // transparent
+		if(Build.VERSION.SDK_INT >= 11){
+			wView.setBackgroundColor(0x01000000); // transparent
+		} else {
+			wView.setBackgroundColor(0);
+		}
+	}
+
+}
