@@ -316,7 +316,7 @@ public class MainActivity extends Activity {
 				public void onItemClick(AdapterView<?> parent, View view, int position,
 						long rowId) {
 					// Cases 0 to 27 match listAt's 28 titles by index: 6 "2 SAMUEL" opens
-					// DeuxSamuel23_5, and 7 "2 ROIS" opens DeuxRois. If a title is inserted and
+					// DeuxSamuel, and 7 "2 ROIS" opens DeuxRois. If a title is inserted and
 					// the cases are not shifted too, every later row opens the wrong activity.
 					switch (position){
 					case 0:
@@ -350,7 +350,7 @@ public class MainActivity extends Activity {
 						startActivity(i);						
 						break;
 					case 6:
-						i = new Intent(getApplicationContext(), DeuxSamuel23_5.class);
+						i = new Intent(getApplicationContext(), DeuxSamuel.class);
 						i.putExtra("id", position);
 						startActivity(i);						
 						break;
