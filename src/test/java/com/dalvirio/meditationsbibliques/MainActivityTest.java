@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -65,6 +66,17 @@ public class MainActivityTest {
 			assertEquals(liste.getItemAtPosition(0), ligne.getText().toString());
 		}
 		assertFalse(ShadowLog.getLogsForTag("AdView").isEmpty());
+
+		// The first tab's list is on screen, with the banner below it.
+		shadowOf(Looper.getMainLooper()).idle();
+		ListView ancien = accueil.findViewById(R.id.listVat);
+		assertTrue(ancien.isShown());
+		assertTrue(ancien.getHeight() > 0);
+		assertTrue(ancien.getChildCount() > 0);
+		int[] liste = new int[2], banniere = new int[2];
+		ancien.getLocationInWindow(liste);
+		accueil.findViewById(R.id.banner).getLocationInWindow(banniere);
+		assertTrue(banniere[1] >= liste[1] + ancien.getHeight());
 	}
 
 	@Test

@@ -4,10 +4,13 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
-import android.view.View;
+import android.widget.FrameLayout;
 
-/** The banner's place in a layout; a request is only logged, under the tag "AdView". */
-public class AdView extends View {
+/**
+ * The banner's place in a layout: an empty slot, of no height while it holds no ad. A request is
+ * only logged, under the tag "AdView".
+ */
+public class AdView extends FrameLayout {
 	public AdView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}
