@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.Html;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -38,6 +39,7 @@ public class Habakuk2_5_20 extends Activity {
 				Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
 				sharingIntent.setType("text/plain");
 				sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Application Fang Français");
+				sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, Html.fromHtml(getString(R.string.html_habak2_5)).toString());
 				startActivity(Intent.createChooser(sharingIntent, "Share via"));
 				
 				// Returning false leaves the long press unconsumed, so the WebView's own

@@ -138,6 +138,7 @@ public class MainActivityTest {
 		assertEquals(Intent.ACTION_SEND, envoi.getAction());
 		assertEquals("text/plain", envoi.getType());
 		assertEquals("Application Fang Français", envoi.getStringExtra(Intent.EXTRA_SUBJECT));
+		assertEquals("La source de nos malheurs", envoi.getStringExtra(Intent.EXTRA_TEXT).trim());
 	}
 
 	@Test
