@@ -29,7 +29,7 @@ public class Jean10_1 extends Activity {
         //Utilisation de la transparence
         if (Build.VERSION.SDK_INT >= 11) {
             // 0x01000000 is ARGB with alpha 1 of 255 on black, so the view is nearly transparent.
-            wView.setBackgroundColor(0X01_000000);
+            wView.setBackgroundColor(0x01000000);
         } else {
             wView.setBackgroundColor(0x000000);
         }

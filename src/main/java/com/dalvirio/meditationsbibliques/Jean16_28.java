@@ -30,7 +30,7 @@ public class Jean16_28 extends Activity {
 		//Utilisation de la transparence
 		if (Build.VERSION.SDK_INT >= 11) {
 			// 0x01000000 is ARGB with alpha 1 of 255 on black: nearly transparent.
-			wView.setBackgroundColor(0X01_000000);
+			wView.setBackgroundColor(0x01000000);
 		} else {
 			wView.setBackgroundColor(0x000000);
 		}
