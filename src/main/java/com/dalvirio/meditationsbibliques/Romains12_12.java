@@ -21,7 +21,7 @@ public class Romains12_12 extends Activity {
         wView.setBackgroundColor(0);
         // The HTML text comes from a string resource and is decoded as UTF-8. Only the last
         // background color set in onCreate stays in effect.
-        if (Build.VERSION.SDK_INT >= Build .VERSION_CODES .HONEYCOMB)  {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)  {
             wView.setBackgroundColor(0x01000000);
         }
         else

@@ -22,7 +22,7 @@ public class Romains12_5 extends Activity {
 
         // The HTML text comes from a string resource and is decoded as UTF-8. Only the last
         // background color set in onCreate stays in effect.
-        if (Build.VERSION.SDK_INT >= Build .VERSION_CODES .HONEYCOMB)  {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)  {
             wView.setBackgroundColor(0x01000000);
         }
         else
