@@ -25,7 +25,7 @@ private WebView wView;
 	    
 		    wView.setBackgroundColor(Color.TRANSPARENT);
 			// Overrides TRANSPARENT above: API 11+ gets black at alpha 1 of 255.
-			if (Build.VERSION.SDK_INT >= 11) { 
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) { 
 			    wView.setBackgroundColor(0x01000000); 
 			} else { 
 			    wView.setBackgroundColor(0x00000000); 

@@ -20,7 +20,7 @@ public class Ecclesiaste9_1_10 extends Activity {
         wView.loadDataWithBaseURL(null, getString(R.string.html_eccl9_1), "text/html", "utf-8", null);
         wView.setBackgroundColor(0x00000000); // Make it transparent
         // From API 11 on, alpha is 1 of 255 (about 0.4% opacity) rather than 0.
-        if(android.os.Build.VERSION.SDK_INT >= 11){
+        if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB){
             wView.setBackgroundColor(0x01000000); // Almost transparent (alpha 1)
         }else{
             wView.setBackgroundColor(android.graphics.Color.TRANSPARENT);

@@ -21,7 +21,7 @@ public class Galates1_11_24 extends Activity {
 		
 		// Colours are ARGB: from API 11 the final background is black at alpha 1 of 255, so nearly
 		// transparent. Below that it is alpha 0.
-		if (Build.VERSION.SDK_INT >= 11) { 
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) { 
 			
 			wView.setBackgroundColor(0x01000000);
 		}else{

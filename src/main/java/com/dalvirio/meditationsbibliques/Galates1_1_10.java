@@ -20,7 +20,7 @@ public class Galates1_1_10 extends Activity {
 		
 		// Colours are ARGB: API 11 and up end on black at alpha 1 of 255, nearly transparent.
 		// Older releases keep alpha 0.
-		if (Build.VERSION.SDK_INT >= 11) { 
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) { 
 			
 			wView.setBackgroundColor(0x01000000);
 		}else{

@@ -20,7 +20,7 @@ public class Galates3_15_29 extends Activity {
 		
 		// ARGB values: from API 11 the background ends at alpha 1 of 255, almost invisible black.
 		// Below API 11 it is fully transparent.
-		if (Build.VERSION.SDK_INT >= 11) { 
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) { 
 			
 			wView.setBackgroundColor(0x01000000);
 		}else{

@@ -20,7 +20,7 @@ public class Galates4_11 extends Activity {
 		
 		// Colours are ARGB: API 11 and later finish at black with alpha 1 of 255. Earlier releases
 		// stay fully transparent at alpha 0.
-		if (Build.VERSION.SDK_INT >= 11) { 
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) { 
 			
 			wView.setBackgroundColor(0x01000000);
 		}else{

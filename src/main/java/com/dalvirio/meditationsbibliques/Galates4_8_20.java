@@ -20,7 +20,7 @@ public class Galates4_8_20 extends Activity {
 		
 		// ARGB colours: on API 11 or higher the view ends at alpha 1 of 255, nearly transparent
 		// black. Lower releases get alpha 0.
-		if (Build.VERSION.SDK_INT >= 11) { 
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) { 
 			
 			wView.setBackgroundColor(0x01000000);
 		}else{

@@ -20,7 +20,7 @@ public class Genese11_1_9 extends Activity {
 		
 		// Colours are ARGB: from API 11 the final background is black at alpha 1 of 255. Older
 		// releases keep alpha 0, fully transparent.
-		if (Build.VERSION.SDK_INT >= 11) { 
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) { 
 			
 			wView.setBackgroundColor(0x01000000);
 		}else{

@@ -20,7 +20,7 @@ public class Genese12_1_3 extends Activity {
 		
 		// ARGB values: API 11 and up end on black at alpha 1 of 255, nearly transparent. Below API
 		// 11 the view stays at alpha 0.
-		if (Build.VERSION.SDK_INT >= 11) { 
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) { 
 			
 			wView.setBackgroundColor(0x01000000);
 		}else{

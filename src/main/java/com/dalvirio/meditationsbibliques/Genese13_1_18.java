@@ -20,7 +20,7 @@ public class Genese13_1_18 extends Activity {
 		
 		// Colours are ARGB: from API 11 the background finishes at alpha 1 of 255, an almost
 		// invisible black. Earlier releases remain fully transparent.
-		if (Build.VERSION.SDK_INT >= 11) { 
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) { 
 			
 			wView.setBackgroundColor(0x01000000);
 		}else{

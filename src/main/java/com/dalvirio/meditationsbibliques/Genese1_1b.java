@@ -20,7 +20,7 @@ public class Genese1_1b extends Activity {
 		
 		// ARGB values: from API 11 the final colour is black at alpha 1 of 255. Below API 11 it
 		// remains alpha 0, fully transparent.
-		if (Build.VERSION.SDK_INT >= 11) { 
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) { 
 			
 			wView.setBackgroundColor(0x01000000);
 		}else{

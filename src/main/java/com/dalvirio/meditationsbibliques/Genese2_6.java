@@ -20,7 +20,7 @@ public class Genese2_6 extends Activity {
 		
 		// Colours are ARGB: API 11 and up finish on black with alpha 1 of 255. Earlier releases
 		// keep alpha 0 and show nothing.
-		if (Build.VERSION.SDK_INT >= 11) { 
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) { 
 			
 			wView.setBackgroundColor(0x01000000);
 		}else{

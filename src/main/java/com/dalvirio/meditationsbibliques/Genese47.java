@@ -20,7 +20,7 @@ public class Genese47 extends Activity {
 		
 		// ARGB colours: from API 11 the background ends at alpha 1 of 255, almost invisible black.
 		// Lower releases stay fully transparent at alpha 0.
-		if (Build.VERSION.SDK_INT >= 11) { 
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) { 
 			
 			wView.setBackgroundColor(0x01000000);
 		}else{

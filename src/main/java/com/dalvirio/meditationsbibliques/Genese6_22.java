@@ -20,7 +20,7 @@ public class Genese6_22 extends Activity {
 		
 		// Colours are ARGB: on API 11 or higher the view ends at black, alpha 1 of 255. Below that
 		// the alpha stays 0.
-		if (Build.VERSION.SDK_INT >= 11) { 
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) { 
 			
 			wView.setBackgroundColor(0x01000000);
 		}else{

@@ -20,7 +20,7 @@ public class Genese7_7 extends Activity {
 		
 		// ARGB values: API 11 and later end at alpha 1 of 255, nearly transparent black. Older
 		// releases keep a fully transparent background.
-		if (Build.VERSION.SDK_INT >= 11) { 
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) { 
 			
 			wView.setBackgroundColor(0x01000000);
 		}else{

@@ -20,7 +20,7 @@ public class Grace extends Activity {
 		
 		// ARGB colours: API 11 and up end on black with alpha 1 of 255. Below API 11 the
 		// background remains fully transparent, alpha 0.
-		if (Build.VERSION.SDK_INT >= 11) { 
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) { 
 			
 			wView.setBackgroundColor(0x01000000);
 		}else{

@@ -23,7 +23,7 @@ public class Habakuk2_5_20 extends Activity {
 		
 		// ARGB: from API 11 the background ends at alpha 1 of 255. Below that it is fully
 		// transparent.
-		if (Build.VERSION.SDK_INT >= 11) { 
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) { 
 			
 			wView.setBackgroundColor(0x01000000);
 		}else{

@@ -23,7 +23,7 @@ public class Hebreux5_1_10 extends Activity {
 
 		this.wView.setBackgroundColor(0x00000000);
 		// Nearly transparent background on API 11 and later
-		if (Build.VERSION.SDK_INT >= 11)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 			this.wView.setBackgroundColor(0x01000000);
 		else
 			wView.setBackgroundColor(Color.TRANSPARENT);

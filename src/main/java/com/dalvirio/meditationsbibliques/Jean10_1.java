@@ -27,7 +27,7 @@ public class Jean10_1 extends Activity {
         // Rendre le fond webView transparent
         wView.setBackgroundColor(0);
         //Utilisation de la transparence
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             // 0x01000000 is ARGB with alpha 1 of 255 on black, so the view is nearly transparent.
             wView.setBackgroundColor(0x01000000);
         } else {

@@ -18,7 +18,7 @@ public class Jeremie19_1_13 extends Activity {
 	wView = (WebView)findViewById(R.id.webView62);
 	wView.loadDataWithBaseURL(null, getString(R.string.html_jeremi19_1), "text/html", "utf-8", null);
 	wView.setBackgroundColor(0x00000000); 
-	if (Build.VERSION.SDK_INT >= 11){ 
+	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){ 
 		// 0x01000000 is ARGB black at alpha 1 of 255, so it is nearly transparent.
 		wView.setBackgroundColor(0x01000000); 
 	} 

@@ -24,7 +24,7 @@ public class Luc10_38_42 extends Activity {
 		// becomes 0x01000000: alpha 1 of 255, still transparent to the eye.
 		wView.setBackgroundColor(0x00000000);   // ajout de cette methode pour rendre l'arriere plan transparent dans les versions inferieures a 3.0
 		 // Debut ajout du background transparent dans les version superieure a 3.0
-		    if (Build.VERSION.SDK_INT >= 11)
+		    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 		    wView.setBackgroundColor(0x01000000);
 		    else{	
 		    wView.setBackgroundColor(0x00000000);

@@ -24,7 +24,7 @@ public class Luc18_24 extends Activity {
 		// alpha 1 of 255, still transparent.
 		wView.setBackgroundColor(0x00000000);   // ajout de cette methode pour rendre l'arriere plan transparent dans les versions inferieures a 3.0
 		 // Debut ajout du background transparent dans les version superieure a 3.0
-		    if (Build.VERSION.SDK_INT >= 11)
+		    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 		    wView.setBackgroundColor(0x01000000);
 		    else{	
 		    wView.setBackgroundColor(0x00000000);

@@ -14,7 +14,7 @@ public class Luc8_24 extends Activity {
 		wView=(WebView)findViewById(R.id.wvLuc10_25);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_luc8_24), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000);
-		if (Build.VERSION.SDK_INT >= 11)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 			wView.setBackgroundColor(0x01000000);
 		else
 			wView.setBackgroundColor(0x00000000);

@@ -19,7 +19,7 @@ public class Marc15_38 extends Activity {
 		wView.setBackgroundColor(0);
 		// Replaces the color set above. On API 11 and later the background is black with alpha 1
 		// of 255; below that it is fully transparent.
-		if(Build.VERSION.SDK_INT>=11){
+		if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.HONEYCOMB){
 			wView.setBackgroundColor(0x01000000);
 		}
 		else {

@@ -23,7 +23,7 @@ public class Marc4_39 extends Activity {
 		
 		wView.setBackgroundColor(0); // transparent
 		//pour les versions d'Android >= 3.0
-		if(Build.VERSION.SDK_INT >= 11){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 			// Alpha 1 of 255 is nearly invisible but not zero.
 			wView.setBackgroundColor(0x01000000); // transparent
 		} else {

@@ -21,7 +21,7 @@ public class Matthieu16_24 extends Activity {
 				  "utf-8", null);	
 		
 		wView.setBackgroundColor(0); // transparent
-		if(Build.VERSION.SDK_INT >= 11){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 			wView.setBackgroundColor(0x01000000); // transparent
 		} else {
 			wView.setBackgroundColor(0);

@@ -18,7 +18,7 @@ public class Matthieu8_22 extends Activity {
 		wView.loadDataWithBaseURL(null, getString(R.string.html_mat8_22), "text/html", "utf-8", null);
 		wView.setBackgroundColor(Color.TRANSPARENT);
 		// On API 11 and later the final colour is alpha-1 black rather than transparent.
-		if(android.os.Build.VERSION.SDK_INT >= 11)
+		if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB)
 			wView.setBackgroundColor(0x01000000);
 		else
 			wView.setBackgroundColor(Color.TRANSPARENT);

@@ -17,7 +17,7 @@ public class Matthieu8_4 extends Activity {
 		wView.loadDataWithBaseURL(null, getString(R.string.html_mat8_4), "text/html", "utf-8", null);
 		wView.setBackgroundColor(Color.TRANSPARENT);
 		// Both branches replace the colour set above; API 11 and later get alpha-1 black.
-		if(android.os.Build.VERSION.SDK_INT >= 11)
+		if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB)
 			wView.setBackgroundColor(0x01000000);
 		else
 			wView.setBackgroundColor(Color.TRANSPARENT);

@@ -18,7 +18,7 @@ public class Michee5_9 extends Activity {
 		wView.loadDataWithBaseURL(null, getString(R.string.html_michee5_9), "text/html", "utf-8", null);
 		wView.setBackgroundColor(Color.TRANSPARENT);
 		// API 11 and later end with alpha-1 black.
-		if(android.os.Build.VERSION.SDK_INT >= 11)
+		if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB)
 			wView.setBackgroundColor(0x01000000);
 		else
 			wView.setBackgroundColor(Color.TRANSPARENT);

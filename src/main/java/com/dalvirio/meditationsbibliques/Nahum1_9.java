@@ -17,7 +17,7 @@ public class Nahum1_9 extends Activity {
 		wView.setBackgroundColor(Color.TRANSPARENT);
 		// From API 11 the background ends as black at alpha 1 of 255, not fully transparent; both
 		// branches override the call above.
-		if(android.os.Build.VERSION.SDK_INT >= 11)
+		if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB)
 			wView.setBackgroundColor(0x01000000);
 		else
 			wView.setBackgroundColor(Color.TRANSPARENT);

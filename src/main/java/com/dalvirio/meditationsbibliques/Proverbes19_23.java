@@ -27,7 +27,7 @@ public class Proverbes19_23 extends Activity {
 		
 		// From API 11 the background is black with alpha 1 of 255, nearly transparent; older
 		// versions get alpha 0.
-		if (Build.VERSION.SDK_INT >=11){
+		if (Build.VERSION.SDK_INT >=Build.VERSION_CODES.HONEYCOMB){
 			wView.setBackgroundColor(0x01000000);
 		}else {
 			wView.setBackgroundColor(0x00000000);

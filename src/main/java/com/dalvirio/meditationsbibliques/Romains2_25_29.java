@@ -31,7 +31,7 @@ public class Romains2_25_29 extends Activity {
         wView.setBackgroundColor(Color.TRANSPARENT);
 
         //Faire disporaitre le background de la webView
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             // This replaces the transparent colour set above. On API 11 and up, the final
             // background is black with alpha 1 of 255.
             wView.setBackgroundColor(0x01000000);

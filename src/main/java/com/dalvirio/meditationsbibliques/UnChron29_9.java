@@ -22,7 +22,7 @@ public class UnChron29_9 extends Activity {
 		wView.loadDataWithBaseURL(null, getString(R.string.html_unchron29_9), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000);
 		// almost transparent black
-		if (Build.VERSION.SDK_INT >= 11) wView.setBackgroundColor(0x01000000);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) wView.setBackgroundColor(0x01000000);
 		else wView.setBackgroundColor(0x00000000);
 	}
 
