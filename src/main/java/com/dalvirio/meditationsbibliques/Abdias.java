@@ -30,7 +30,7 @@ public class Abdias extends Activity{
 	            
 	            
 	         // initiation de l'object listview via son identifiant   
-	         listJob = (ListView) findViewById(R.id.lvjoel);  
+	         listJob = findViewById(R.id.lvjoel);  
 	           
 	         // initiation de l'adaptateur de type String pour hydrateur la listview dans un simple layout
 	         listJob.setAdapter(new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,jMenu));

@@ -41,7 +41,7 @@ public class Actes extends Activity{
 	            
 	            
 	         // initiation de l'object listview via son identifiant   
-	         listActes = (ListView) findViewById(R.id.listVates);  
+	         listActes = findViewById(R.id.listVates);  
 	           
 	         // initiation de l'adaptateur de type String pour hydrateur la listview dans un simple layout
 	         listActes.setAdapter(new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,rMenu));

@@ -13,7 +13,7 @@ public class Actes11_18 extends Activity{
 	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.actes11_18);
-		wView = (WebView) findViewById(R.id.wvActes11_18);
+		wView = findViewById(R.id.wvActes11_18);
 		// HTML comes from a string resource, decoded as UTF-8, with no base URL.
 		wView.loadDataWithBaseURL(null, getString(R.string.html_act11_18), "text/html",
 				"utf-8", null);

@@ -13,7 +13,7 @@ public class Actes12_7 extends Activity {
 	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.actes12_7);
-		wView = (WebView) findViewById(R.id.wvActes12_7);
+		wView = findViewById(R.id.wvActes12_7);
 		// HTML comes from a string resource, decoded as UTF-8, with no base URL.
 		wView.loadDataWithBaseURL(null, getString(R.string.html_act12_7), "text/html",
 				"utf-8", null);

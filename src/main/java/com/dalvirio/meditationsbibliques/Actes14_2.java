@@ -13,7 +13,7 @@ public class Actes14_2 extends Activity{
 	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.actes14_2);
-		wView = (WebView) findViewById(R.id.wvActes14_2);
+		wView = findViewById(R.id.wvActes14_2);
 		// HTML comes from a string resource, decoded as UTF-8, with no base URL.
 		wView.loadDataWithBaseURL(null, getString(R.string.html_act14_2), "text/html",
 				"utf-8", null);

@@ -13,7 +13,7 @@ public class Actes16_14 extends Activity{
 	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.actes16_14);
-		wView = (WebView) findViewById(R.id.wvActes16_14);
+		wView = findViewById(R.id.wvActes16_14);
 		// HTML comes from a string resource, decoded as UTF-8, with no base URL.
 		wView.loadDataWithBaseURL(null, getString(R.string.html_actes16_14), "text/html",
 				"utf-8", null);

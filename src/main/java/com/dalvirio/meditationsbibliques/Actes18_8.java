@@ -13,7 +13,7 @@ public class Actes18_8 extends Activity{
 	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.actes18_8);
-		wView = (WebView) findViewById(R.id.wvActes18_8);
+		wView = findViewById(R.id.wvActes18_8);
 		// HTML comes from a string resource, decoded as UTF-8, with no base URL.
 		wView.loadDataWithBaseURL(null, getString(R.string.html_actes18_8), "text/html",
 				"utf-8", null);

@@ -13,7 +13,7 @@ public class Actes28_30 extends Activity{
 	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.actes28_30);
-		wView = (WebView) findViewById(R.id.wvActes28_30);
+		wView = findViewById(R.id.wvActes28_30);
 		// HTML comes from a string resource, decoded as UTF-8, with no base URL.
 		wView.loadDataWithBaseURL(null, getString(R.string.html_actes28_30), "text/html",
 				"utf-8", null);

@@ -13,7 +13,7 @@ public class Actes2_1_13 extends Activity{
 	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.actes2_1_13);
-		wView = (WebView) findViewById(R.id.wvActes2_1_13);
+		wView = findViewById(R.id.wvActes2_1_13);
 		// HTML comes from a string resource, decoded as UTF-8, with no base URL.
 		wView.loadDataWithBaseURL(null, getString(R.string.html_act2_1_13), "text/html",
 				"utf-8", null);

@@ -13,7 +13,7 @@ public class Actes3_23 extends Activity{
 	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.actes3_23);
-		wView = (WebView) findViewById(R.id.wvActes3_23);
+		wView = findViewById(R.id.wvActes3_23);
 		// HTML comes from a string resource, decoded as UTF-8, with no base URL.
 		wView.loadDataWithBaseURL(null, getString(R.string.html_act3_23), "text/html",
 				"utf-8", null);

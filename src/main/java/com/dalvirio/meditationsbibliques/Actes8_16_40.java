@@ -13,7 +13,7 @@ public class Actes8_16_40 extends Activity{
 	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.actes8_16_40);
-		wView = (WebView) findViewById(R.id.wvActes8_16_40);
+		wView = findViewById(R.id.wvActes8_16_40);
 		// HTML comes from a string resource, decoded as UTF-8, with no base URL.
 		wView.loadDataWithBaseURL(null, getString(R.string.html_act8_16_40), "text/html",
 				"utf-8", null);

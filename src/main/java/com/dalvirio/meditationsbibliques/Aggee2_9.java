@@ -15,7 +15,7 @@ public class Aggee2_9 extends Activity{
 		// This activity shares the joel1_4 layout, so wvJoel1_4 must stay in it or this lookup
 		// returns null.
 		setContentView(R.layout.joel1_4);
-		wView = (WebView) findViewById(R.id.wvJoel1_4);
+		wView = findViewById(R.id.wvJoel1_4);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_aggee2_9), "text/html",
 				"utf-8", null);
 		wView.setBackgroundColor(Color.TRANSPARENT);

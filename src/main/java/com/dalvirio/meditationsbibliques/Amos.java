@@ -37,7 +37,7 @@ public class Amos extends Activity{
 	            
 	            
 	         // initiation de l'object listview via son identifiant   
-	         listAmos = (ListView) findViewById(R.id.listVamos);  
+	         listAmos = findViewById(R.id.listVamos);  
 	           
 	         // initiation de l'adaptateur de type String pour hydrateur la listview dans un simple layout
 	         listAmos.setAdapter(new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,amosMenu));

@@ -15,7 +15,7 @@ public class Amos1_1_15 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.amos1_1);
 		// The id webView40 must exist in amos1_1, or wView is null and the next line throws.
-		wView = (WebView) findViewById(R.id.webView40);
+		wView = findViewById(R.id.webView40);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_amos1), "text/html",
 				"utf-8", null);
 		wView.setBackgroundColor(Color.TRANSPARENT);

@@ -16,7 +16,7 @@ public class Amos2_1_16 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.amos2_1);
-		wView = (WebView) findViewById(R.id.webView41);
+		wView = findViewById(R.id.webView41);
         // A null base URL makes relative links in the HTML resolve against about:blank; UTF-8
         // keeps the accented text intact.
         wView.loadDataWithBaseURL(null,getString(R.string.html_amos2), "text/html", "utf-8", null);

@@ -14,7 +14,7 @@ public class Amos3_1_8 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.amos3_1);
-		wView = (WebView) findViewById(R.id.webView43);
+		wView = findViewById(R.id.webView43);
         // A null base URL makes relative links in the HTML resolve against about:blank; UTF-8
         // keeps the accented text intact.
         wView.loadDataWithBaseURL(null,getString(R.string.html_amos3_1), "text/html", "utf-8", null);

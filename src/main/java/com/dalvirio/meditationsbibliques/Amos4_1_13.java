@@ -14,7 +14,7 @@ public class Amos4_1_13 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.amos4_1);
-		wView = (WebView) findViewById(R.id.webView44);
+		wView = findViewById(R.id.webView44);
         // A null base URL makes relative links in the HTML resolve against about:blank; UTF-8
         // keeps the accented text intact.
         wView.loadDataWithBaseURL(null,getString(R.string.html_amos4_1), "text/html", "utf-8", null);

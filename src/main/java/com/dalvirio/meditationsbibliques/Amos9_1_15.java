@@ -14,7 +14,7 @@ public class Amos9_1_15 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.amos9_1);
-		wView = (WebView) findViewById(R.id.webView47);
+		wView = findViewById(R.id.webView47);
         // A null base URL makes relative links in the HTML resolve against about:blank; UTF-8
         // keeps the accented text intact.
         wView.loadDataWithBaseURL(null,getString(R.string.html_amos9_1), "text/html", "utf-8", null);

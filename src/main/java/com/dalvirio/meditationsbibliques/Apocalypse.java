@@ -24,7 +24,7 @@ public class Apocalypse extends Activity {
 		// 1 and 2 open Apocalypse6_6, Apocalypse7_1_17 and Apocalypse22_3.
 		menu= new String[] {"COMBIEN PESONS-NOUS ?","Les élus de Dieu marqués du sceau","En feras-tu parti ?"};
 		
-		listApoc = (ListView) findViewById(R.id.listVapoc);
+		listApoc = findViewById(R.id.listVapoc);
 		listApoc.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, menu));
 		listApoc.setAdapter(new ArrayAdapter<String>(this, R.layout.miseenpageliste, R.id.tvAdapterTexteSimple,menu));
 		methodePourImplementerLesElementDeLaListe();

@@ -16,7 +16,7 @@ public class Apocalypse22_3 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.apoc22_3);
-		wView = (WebView) findViewById(R.id.wvApoc22_3);
+		wView = findViewById(R.id.wvApoc22_3);
 		// A null base URL makes relative links in the HTML resolve against about:blank; UTF-8
 		// keeps the accented text intact.
 		wView.loadDataWithBaseURL(null,getString(R.string.html_apoc22_3), "text/html", "utf-8", null);

@@ -17,7 +17,7 @@ public class Apocalypse6_6 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.apoc6_6);
-		wView = (WebView) findViewById(R.id.wvApoc6_6);
+		wView = findViewById(R.id.wvApoc6_6);
 		// A null base URL makes relative links resolve against about:blank; UTF-8 keeps the
 		// accented text intact.
 		wView.loadDataWithBaseURL(null,getString(R.string.html_apoc6_6), "text/html", "utf-8", null);

@@ -16,7 +16,7 @@ public class Apocalypse7_1_17 extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.apoc7_1);
-		wView = (WebView) findViewById(R.id.webView78);
+		wView = findViewById(R.id.webView78);
 		// A null base URL makes relative links in the HTML resolve against about:blank; UTF-8
 		// keeps the accented text intact.
 		wView.loadDataWithBaseURL(null,getString(R.string.html_apoc7_1), "text/html", "utf-8", null);

@@ -15,7 +15,7 @@ public class Apropos extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.apropos);
-		wView = (WebView) findViewById(R.id.wvPropos);
+		wView = findViewById(R.id.wvPropos);
 		// A null base URL makes relative links resolve against about:blank; UTF-8 keeps the
 		// accented text intact.
 		wView.loadDataWithBaseURL(null,getString(R.string.html_apropos), "text/html", "utf-8", null);

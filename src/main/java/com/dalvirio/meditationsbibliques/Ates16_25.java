@@ -15,7 +15,7 @@ public class Ates16_25 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.acte16_25);
-		wView = (WebView) findViewById(R.id.wvActes16_25);
+		wView = findViewById(R.id.wvActes16_25);
 		// A null base URL makes relative links in the HTML resolve against about:blank; UTF-8
 		// keeps the accented text intact.
 		wView.loadDataWithBaseURL(null,getString(R.string.html_actes16_25), "text/html", "utf-8", null);

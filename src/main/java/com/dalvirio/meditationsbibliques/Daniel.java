@@ -23,7 +23,7 @@ public class Daniel extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dani);
 
-		listda = (ListView) findViewById(R.id.listVdan);
+		listda = findViewById(R.id.listVdan);
 
 		// The order of these titles must match the position checks in the click listener. Index 0
 		// to 5 open Daniel1 to Daniel6 in the same order. Adding a title without a matching branch

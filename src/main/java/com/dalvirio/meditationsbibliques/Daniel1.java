@@ -16,7 +16,7 @@ public class Daniel1 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dani1);
-		wView = (WebView) findViewById(R.id.webView1);
+		wView = findViewById(R.id.webView1);
 		// A null base URL makes relative links resolve against about:blank; UTF-8 keeps the
 		// accented text intact.
 		wView.loadDataWithBaseURL(null,getString(R.string.html_dan1), "text/html", "utf-8", null);

@@ -16,7 +16,7 @@ public class Daniel10_12 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dani10_12);
-		wView = (WebView) findViewById(R.id.wvDan10_12);
+		wView = findViewById(R.id.wvDan10_12);
 		// A null base URL makes relative links in the HTML resolve against about:blank; UTF-8
 		// keeps the accented text intact.
 		wView.loadDataWithBaseURL(null,getString(R.string.html_dan10_12), "text/html", "utf-8", null);

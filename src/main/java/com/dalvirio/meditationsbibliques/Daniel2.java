@@ -15,7 +15,7 @@ public class Daniel2 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dani2);
-		wView = (WebView) findViewById(R.id.webView2);
+		wView = findViewById(R.id.webView2);
 		// A null base URL makes relative links resolve against about:blank; UTF-8 keeps the
 		// accented text intact.
 		wView.loadDataWithBaseURL(null,getString(R.string.html_dan2), "text/html", "utf-8", null);

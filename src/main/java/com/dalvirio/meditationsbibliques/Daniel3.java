@@ -15,7 +15,7 @@ public class Daniel3 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dani3);
-		wView = (WebView) findViewById(R.id.webView3);
+		wView = findViewById(R.id.webView3);
 		// A null base URL makes relative links resolve against about:blank; UTF-8 keeps the
 		// accented text intact.
 		wView.loadDataWithBaseURL(null,getString(R.string.html_dan3), "text/html", "utf-8", null);

@@ -15,7 +15,7 @@ public class Daniel4 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dani4);
-		wView = (WebView) findViewById(R.id.webView4);
+		wView = findViewById(R.id.webView4);
 		// A null base URL makes relative links resolve against about:blank; UTF-8 keeps the
 		// accented text intact.
 		wView.loadDataWithBaseURL(null,getString(R.string.html_dan4), "text/html", "utf-8", null);

@@ -16,7 +16,7 @@ public class Daniel5 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dani5);
-		wView = (WebView) findViewById(R.id.webView5);
+		wView = findViewById(R.id.webView5);
 		// A null base URL makes relative links resolve against about:blank; UTF-8 keeps the
 		// accented text intact.
 		wView.loadDataWithBaseURL(null,getString(R.string.html_dan5), "text/html", "utf-8", null);

@@ -15,7 +15,7 @@ public class Daniel6 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dani6);
-		wView = (WebView) findViewById(R.id.webView6);
+		wView = findViewById(R.id.webView6);
 		// A null base URL makes relative links resolve against about:blank; UTF-8 keeps the
 		// accented text intact.
 		wView.loadDataWithBaseURL(null,getString(R.string.html_dan6), "text/html", "utf-8", null);

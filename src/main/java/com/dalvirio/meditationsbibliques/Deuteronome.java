@@ -33,7 +33,7 @@ public class Deuteronome extends Activity {
                  "FORTIFIE-TOI ET PRENDS COURAGE",
                  "QUI SONT LES LEVITES DANS L'ÉGLISE ?"};
 		 
-		 listdeut = (ListView)findViewById(R.id.listVdeut);
+		 listdeut = findViewById(R.id.listVdeut);
 		 // The adapter set just after this line replaces this one. The rows therefore use the
 		 // miseenpageliste layout.
 		 listdeut.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, menu));

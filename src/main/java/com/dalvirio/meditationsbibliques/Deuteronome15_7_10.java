@@ -14,7 +14,7 @@ public class Deuteronome15_7_10 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.deut15_7_10);
 		
-		wView = (WebView)findViewById(R.id.wvDeut15_7_10) ;
+		wView = findViewById(R.id.wvDeut15_7_10) ;
 		// Both base and history URLs are null, and the HTML comes from a string resource.
 		wView.loadDataWithBaseURL(null, getString(R.string.html_deut15_7_10), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000);

@@ -14,7 +14,7 @@ public class Deuteronome1_45 extends Activity {
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.deut1_45);
 			
-		wView = (WebView)findViewById(R.id.wvDeut1_45) ;
+		wView = findViewById(R.id.wvDeut1_45) ;
 		// The HTML comes from a string resource, and the base URL is null.
 		wView.loadDataWithBaseURL(null, getString(R.string.html_deut1_45), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000);

@@ -13,7 +13,7 @@ public class Deuteronome21_22_23 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.deut21_22_23);
 		
-		wView = (WebView)findViewById(R.id.wvDeut21_22_23) ;
+		wView = findViewById(R.id.wvDeut21_22_23) ;
 		// The page text comes from a string resource, and the base URL is null.
 		wView.loadDataWithBaseURL(null, getString(R.string.html_deut21_22_23), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000);

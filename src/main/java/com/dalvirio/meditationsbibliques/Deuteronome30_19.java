@@ -13,7 +13,7 @@ public class Deuteronome30_19 extends Activity {
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.deut30_19) ;
 			// The view id here is webView77, which must match the id declared in deut30_19.
-			wView = (WebView)findViewById(R.id.webView77) ;
+			wView = findViewById(R.id.webView77) ;
 			wView.loadDataWithBaseURL(null, getString(R.string.html_deut30_19), "text/html", "utf-8", null);
 			wView.setBackgroundColor(0x00000000);
 			// Either branch overrides the colour set above: Honeycomb and later get alpha 1 of

@@ -13,7 +13,7 @@ public class Deuteronome31_8 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.deut31_8);
 		
-		wView = (WebView)findViewById(R.id.wvDeut31_8) ;
+		wView = findViewById(R.id.wvDeut31_8) ;
 		// The page text comes from a string resource, and the base URL is null.
 		wView.loadDataWithBaseURL(null, getString(R.string.html_deut31_8), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000);

@@ -13,7 +13,7 @@ public class Deuteronome33_9_10 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.deut33_9_10);
 		
-		wView = (WebView)findViewById(R.id.wvDeut33_9_10) ;
+		wView = findViewById(R.id.wvDeut33_9_10) ;
 		// The page text comes from a string resource, and the base URL is null.
 		wView.loadDataWithBaseURL(null, getString(R.string.html_deut33_9_10), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000);

@@ -13,7 +13,7 @@ public class Deuteronome8_4 extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.deut8_4);
 		
-		wView = (WebView)findViewById(R.id.wvDeut8_4) ;
+		wView = findViewById(R.id.wvDeut8_4) ;
 		// The page text comes from a string resource, and the base URL is null.
 		wView.loadDataWithBaseURL(null, getString(R.string.html_deut8_4), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000);

@@ -29,7 +29,7 @@ public class DeuxChron extends Activity{
 								 "NUL NE PEUT CONTRE LA VOLONTÉ ÉTABLIE DE DIEU",
 								 "SAVOIR CHOISIR SES AMIS",
 								 "L'OBJET DE LA PURIFICATION"};
-			listChron2 = (ListView)findViewById(R.id.listVdeuxChron) ;
+			listChron2 = findViewById(R.id.listVdeuxChron) ;
 			// The adapter set on the next line replaces this one. The rows therefore use the
 			// miseenpageliste layout.
 			listChron2.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, rMenu));

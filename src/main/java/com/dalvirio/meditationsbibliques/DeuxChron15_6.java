@@ -12,7 +12,7 @@ public class DeuxChron15_6 extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.deux_chron15_6);
-		wView = (WebView)findViewById(R.id.wvdeuxchron15_6) ;
+		wView = findViewById(R.id.wvdeuxchron15_6) ;
 		// The page text comes from a string resource, and the base URL is null.
 		wView.loadDataWithBaseURL(null, getString(R.string.html_deux_chron15_6), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000);

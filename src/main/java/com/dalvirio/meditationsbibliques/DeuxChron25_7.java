@@ -12,7 +12,7 @@ public class DeuxChron25_7 extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.deux_chron25_7);
-		wView = (WebView)findViewById(R.id.wvdeuxchron25_7) ;
+		wView = findViewById(R.id.wvdeuxchron25_7) ;
 		// The page text comes from a string resource, and the base URL is null.
 		wView.loadDataWithBaseURL(null, getString(R.string.html_deux_chron25_7), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000);

@@ -12,7 +12,7 @@ public class DeuxChron29_5 extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.deux_chron29_5);
-		wView = (WebView)findViewById(R.id.wvdeuxchron29_5) ;
+		wView = findViewById(R.id.wvdeuxchron29_5) ;
 		// The page text comes from a string resource, and the base URL is null.
 		wView.loadDataWithBaseURL(null, getString(R.string.html_deux_chron29_5), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000);

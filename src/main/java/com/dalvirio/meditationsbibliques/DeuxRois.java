@@ -23,7 +23,7 @@ public class DeuxRois extends Activity{
 		setContentView(R.layout.deux_rois);
 		// With one title, only row 0 exists. The click handler checks for exactly that index.
 		jMenu = new String[]{"Tourner le dos à l'Éternel est source de tous les maux"};
-		listRois = (ListView)findViewById(R.id.listVdeuxRois) ;
+		listRois = findViewById(R.id.listVdeuxRois) ;
 		// The adapter set on the next line replaces this one.
 		listRois.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, jMenu));
 		listRois.setAdapter(new ArrayAdapter<String>(this,R.layout.miseenpageliste, R.id.tvAdapterTexteSimple,jMenu));

@@ -12,7 +12,7 @@ public class DeuxRois22_17 extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.deux_rois22_17);
-		wView = (WebView)findViewById(R.id.wvDeuxRois22_17) ;
+		wView = findViewById(R.id.wvDeuxRois22_17) ;
 		// The page text comes from a string resource, and the base URL is null.
 		wView.loadDataWithBaseURL(null, getString(R.string.html_deuxrois22_17), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000);

@@ -30,7 +30,7 @@ public class DeuxSamuel extends Activity {
 								"LA HONTE EST UN OBSTACLE", 
 								"PEUT-ON PERDRE LE SALUT?",
 								"Garder l'alliance est une sécurité et un bonheur"};
-		listSamuel = (ListView) findViewById(R.id.listDeuxSam);
+		listSamuel = findViewById(R.id.listDeuxSam);
 		listSamuel.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, samMenu));
 
 		// Replaces the adapter set just above, so rows are drawn with miseenpageliste and its

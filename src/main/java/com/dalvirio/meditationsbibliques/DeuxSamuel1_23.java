@@ -18,7 +18,7 @@ public class DeuxSamuel1_23 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.deux_sam1_23);
 		
-		wView = (WebView)findViewById(R.id.wvDeuxSam1_23); 
+		wView = findViewById(R.id.wvDeuxSam1_23); 
 
 		String data = getString(R.string.html_deux_samuel1_23);
 		// The HTML is rendered as UTF-8 with a null base URL.

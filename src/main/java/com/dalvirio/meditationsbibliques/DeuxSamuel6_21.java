@@ -18,7 +18,7 @@ public class DeuxSamuel6_21 extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.deux_sam6_21);
 		
-		wView = (WebView)findViewById(R.id.wvDeuxSam6_21); 
+		wView = findViewById(R.id.wvDeuxSam6_21); 
 
 	    String data = getString(R.string.html_deux_samuel6_21);
 	    // The HTML is rendered as UTF-8 with a null base URL.

@@ -17,7 +17,7 @@ public class DeuxSamuel7_14_15 extends Activity{
 	
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.deux_sam7_14_15);
-			wView = (WebView)findViewById(R.id.wvDeuxSam7_14_15); 
+			wView = findViewById(R.id.wvDeuxSam7_14_15); 
 		    String data = getString(R.string.html_deux_samuel7_14_15);
 		    // The HTML is rendered as UTF-8 with a null base URL.
 		    wView.loadDataWithBaseURL(null, data, "text/html", "utf-8", null);

@@ -27,7 +27,7 @@ public class DeuxThess extends Activity {
 		   
 		jMenu = new String[] {"NOUS POUVONS ENCORE GRANDIR" };
 
-		listRois = (ListView) findViewById(R.id.listVdeuxRois);
+		listRois = findViewById(R.id.listVdeuxRois);
 		listRois.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, jMenu));
 
 		// Replaces the adapter set just above, so rows use miseenpageliste.

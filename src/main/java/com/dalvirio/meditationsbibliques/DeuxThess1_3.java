@@ -17,7 +17,7 @@ public class DeuxThess1_3 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.deux_thess1_3);
 		
-		wView = (WebView)findViewById(R.id.wvDeuxThess1_3); 
+		wView = findViewById(R.id.wvDeuxThess1_3); 
 
 		String data = getString(R.string.html_deux_thess1_3);
 		// The HTML is rendered as UTF-8 with a null base URL.

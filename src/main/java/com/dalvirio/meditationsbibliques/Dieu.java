@@ -18,7 +18,7 @@ private WebView wView;
 	
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.dieu);
-			wView = (WebView)findViewById(R.id.wvDieu); 
+			wView = findViewById(R.id.wvDieu); 
 		    String data = getString(R.string.html_dieu);
 		    // The HTML is rendered as UTF-8 with a null base URL.
 		    wView.loadDataWithBaseURL(null, data, "text/html", "utf-8", null);

@@ -39,7 +39,7 @@ public class Ecclesiaste extends Activity{
 									 " Le bonheur est un don de Dieu",
 									 "CE QU'IL DONNE DURE À TOUJOURS" };
 
-			listEccl = (ListView) findViewById(R.id.listVeccl);
+			listEccl = findViewById(R.id.listVeccl);
 			listEccl.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, ecclMenu));
 
 			// Replaces the adapter set just above, so rows use miseenpageliste and its

@@ -18,7 +18,7 @@ public class Ecclesiaste11_9 extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.eccl11_9);
 		
-		wView = (WebView)findViewById(R.id.wvEccl11_9); 
+		wView = findViewById(R.id.wvEccl11_9); 
 
 		String data = getString(R.string.html_eccl11_9);
 		// The HTML is rendered as UTF-8 with a null base URL.

@@ -17,7 +17,7 @@ public class Ecclesiaste1_1_11 extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.eccl1_1);
 		
-		wView = (WebView)findViewById(R.id.webView30); 
+		wView = findViewById(R.id.webView30); 
 
 		String data = getString(R.string.html_eccl1_1);
 		// The HTML is rendered as UTF-8 with a null base URL.

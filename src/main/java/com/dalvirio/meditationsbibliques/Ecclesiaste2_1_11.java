@@ -17,7 +17,7 @@ public class Ecclesiaste2_1_11 extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.eccl2_1);
 		
-		wView = (WebView)findViewById(R.id.webView31); 
+		wView = findViewById(R.id.webView31); 
 
 		String data = getString(R.string.html_eccl2_1);
 		// The HTML is rendered as UTF-8 with a null base URL.

@@ -18,7 +18,7 @@ public class Ecclesiaste3_14 extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.eccl3_14);
 		
-		wView = (WebView)findViewById(R.id.wvEccl3_14); 
+		wView = findViewById(R.id.wvEccl3_14); 
 
 		String data = getString(R.string.html_eccl3_14);
 		// The HTML is rendered as UTF-8 with a null base URL.

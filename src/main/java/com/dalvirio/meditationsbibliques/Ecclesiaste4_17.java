@@ -17,7 +17,7 @@ public class Ecclesiaste4_17 extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.eccl4_17);
 		
-		wView = (WebView)findViewById(R.id.webView33); 
+		wView = findViewById(R.id.webView33); 
 
 		String data = getString(R.string.html_eccl4_17);
 		// The HTML is rendered as UTF-8 with a null base URL.

@@ -17,7 +17,7 @@ public class Ecclesiaste4_1_6 extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.eccl4_1);
 		
-		wView = (WebView)findViewById(R.id.webView32); 
+		wView = findViewById(R.id.webView32); 
 
 		String data = getString(R.string.html_eccl4_1);
 		// The HTML is rendered as UTF-8 with a null base URL.

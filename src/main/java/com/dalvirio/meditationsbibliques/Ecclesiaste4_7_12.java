@@ -17,7 +17,7 @@ public class Ecclesiaste4_7_12 extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.eccl4_7);
 		
-		wView = (WebView)findViewById(R.id.webView35); 
+		wView = findViewById(R.id.webView35); 
 
 		String data = getString(R.string.html_eccl4_7);
 		// The HTML is rendered as UTF-8 with a null base URL.

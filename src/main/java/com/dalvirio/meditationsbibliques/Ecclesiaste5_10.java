@@ -18,7 +18,7 @@ public class Ecclesiaste5_10 extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.eccl5_10);
 		
-		wView = (WebView)findViewById(R.id.wvEccl5_10); 
+		wView = findViewById(R.id.wvEccl5_10); 
 
 		String data = getString(R.string.html_eccl5_10);
 		// The HTML is rendered as UTF-8 with a null base URL.

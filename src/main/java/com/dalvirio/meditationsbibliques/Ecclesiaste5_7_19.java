@@ -17,7 +17,7 @@ public class Ecclesiaste5_7_19 extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.eccl5_7);
 		
-		wView = (WebView)findViewById(R.id.webView34); 
+		wView = findViewById(R.id.webView34); 
 
 		String data = getString(R.string.html_eccl5_7);
 		// The HTML is rendered as UTF-8 with a null base URL.

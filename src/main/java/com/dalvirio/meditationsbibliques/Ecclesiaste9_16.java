@@ -18,7 +18,7 @@ public class Ecclesiaste9_16 extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.eccl9_16);
 		
-		wView = (WebView)findViewById(R.id.wvEccl9_16); 
+		wView = findViewById(R.id.wvEccl9_16); 
 
 		String data = getString(R.string.html_eccl9_16);
 		// The HTML is rendered as UTF-8 with a null base URL.

@@ -16,7 +16,7 @@ public class Ecclesiaste9_1_10 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.eccl9_1);
-        wView = (WebView) findViewById(R.id.webView36);
+        wView = findViewById(R.id.webView36);
         wView.loadDataWithBaseURL(null, getString(R.string.html_eccl9_1), "text/html", "utf-8", null);
         wView.setBackgroundColor(0x00000000); // Make it transparent
         // From API 11 on, alpha is 1 of 255 (about 0.4% opacity) rather than 0.

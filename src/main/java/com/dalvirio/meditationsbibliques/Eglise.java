@@ -16,7 +16,7 @@ public class Eglise extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.eglise);
-        wView = (WebView) findViewById(R.id.wvEglise);
+        wView = findViewById(R.id.wvEglise);
         wView.loadDataWithBaseURL(null, getString(R.string.html_ens_eglise), "text/html", "utf-8", null);
         wView.setBackgroundColor(0x00000000); // Make it transparent
         // From API 11 on, alpha is 1 of 255 (about 0.4% opacity) rather than 0.

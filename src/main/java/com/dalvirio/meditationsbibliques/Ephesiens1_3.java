@@ -16,7 +16,7 @@ public class Ephesiens1_3 extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ephes1_3);
-        wView = (WebView) findViewById(R.id.wvEph1_3);
+        wView = findViewById(R.id.wvEph1_3);
         wView.loadDataWithBaseURL(null, getString(R.string.html_eph1_3), "text/html", "utf-8", null);
         wView.setBackgroundColor(0x00000000); // Make it transparent
         // From API 11 on, alpha is 1 of 255 (about 0.4% opacity) rather than 0.

@@ -16,7 +16,7 @@ public class Ephesiens6_17 extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ephes6_17);
-        wView = (WebView) findViewById(R.id.webView80);
+        wView = findViewById(R.id.webView80);
         wView.loadDataWithBaseURL(null, getString(R.string.html_eph6_17), "text/html", "utf-8", null);
         wView.setBackgroundColor(0x00000000); // Make it transparent
         // From API 11 on, alpha is 1 of 255 (about 0.4% opacity) rather than 0.

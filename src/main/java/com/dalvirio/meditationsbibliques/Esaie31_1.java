@@ -16,7 +16,7 @@ public class Esaie31_1 extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.esaie31_1);
-        wView = (WebView) findViewById(R.id.wvEsaie31_1);
+        wView = findViewById(R.id.wvEsaie31_1);
         wView.loadDataWithBaseURL(null, getString(R.string.html_esaie31_1), "text/html", "utf-8", null);
         wView.setBackgroundColor(0x00000000); // Make it transparent
         // From API 11 on, alpha is 1 of 255 (about 0.4% opacity) rather than 0.

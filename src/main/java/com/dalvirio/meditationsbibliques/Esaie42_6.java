@@ -16,7 +16,7 @@ public class Esaie42_6 extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.esaie42_6);
-        wView = (WebView) findViewById(R.id.wvEsaie42_6);
+        wView = findViewById(R.id.wvEsaie42_6);
         wView.loadDataWithBaseURL(null, getString(R.string.html_esaie42_6), "text/html", "utf-8", null);
         wView.setBackgroundColor(0x00000000); // Make it transparent
         // From API 11 on, alpha is 1 of 255 (about 0.4% opacity) rather than 0.

@@ -16,7 +16,7 @@ public class Exode16_19_20 extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.exode16_19_20);
-        wView = (WebView) findViewById(R.id.webView16_19_20);
+        wView = findViewById(R.id.webView16_19_20);
         wView.loadDataWithBaseURL(null, getString(R.string.html_exode116_19_20), "text/html", "utf-8", null);
         wView.setBackgroundColor(0x00000000); // Make it transparent
         // From API 11 on, alpha is 1 of 255 (about 0.4% opacity) rather than 0.

@@ -16,7 +16,7 @@ public class Ezechiel18_32 extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ez18_32);
-        wView = (WebView) findViewById(R.id.wvEz18_32);
+        wView = findViewById(R.id.wvEz18_32);
         wView.loadDataWithBaseURL(null, getString(R.string.html_ez18_32), "text/html", "utf-8", null);
         wView.setBackgroundColor(0x00000000); // Make it transparent
         // From API 11 on, alpha is 1 of 255 (about 0.4% opacity) rather than 0.

@@ -16,7 +16,7 @@ public class Ezechiel3_17 extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ez3_17);
-        wView = (WebView) findViewById(R.id.wvEz3_17);
+        wView = findViewById(R.id.wvEz3_17);
         wView.loadDataWithBaseURL(null, getString(R.string.html_ez3_17), "text/html", "utf-8", null);
         wView.setBackgroundColor(0x00000000); // Make it transparent
         // From API 11 on, alpha is 1 of 255 (about 0.4% opacity) rather than 0.

@@ -16,7 +16,7 @@ public class Ezechiel47_9 extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ez47_9);
-        wView = (WebView) findViewById(R.id.wvEz47_9);
+        wView = findViewById(R.id.wvEz47_9);
         wView.loadDataWithBaseURL(null, getString(R.string.html_ez47_9), "text/html", "utf-8", null);
         wView.setBackgroundColor(0x00000000); // Make it transparent
         // From API 11 on, alpha is 1 of 255 (about 0.4% opacity) rather than 0.

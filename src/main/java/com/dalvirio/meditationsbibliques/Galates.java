@@ -26,7 +26,7 @@ public class Galates extends Activity {
 				             "La liberté en Christ", 
 				             "La promesse et la loi"};
 		//Informer l'adaptateur
-		listGalates = (ListView) this.findViewById(R.id.listVgal);
+		listGalates = this.findViewById(R.id.listVgal);
 		
 		ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, gMenu);
 		listGalates.setAdapter(adapter1);

@@ -15,7 +15,7 @@ public class Galates1_11_24 extends Activity {
 		setContentView(R.layout.gal1_11);
 		
 		//Informer wView qu'il faut interprêter le code html
-		wView = (WebView) findViewById(R.id.webView50);
+		wView = findViewById(R.id.webView50);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_gal1_11), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000); 
 		

@@ -14,7 +14,7 @@ public class Galates1_1_10 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gal1_1);
 		
-		wView = (WebView) findViewById(R.id.webView49);
+		wView = findViewById(R.id.webView49);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_gal1_1), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000); 
 		

@@ -14,7 +14,7 @@ public class Galates3_15_29 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gal3_15_29);
 		
-		wView = (WebView) findViewById(R.id.wvGal3_15_29);
+		wView = findViewById(R.id.wvGal3_15_29);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_gal3_15_29), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000); 
 		

@@ -14,7 +14,7 @@ public class Galates4_11 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gal4_11);
 		
-		wView = (WebView) findViewById(R.id.wvGal4_11);
+		wView = findViewById(R.id.wvGal4_11);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_gal4_11), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000); 
 		

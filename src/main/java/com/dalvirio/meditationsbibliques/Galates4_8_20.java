@@ -14,7 +14,7 @@ public class Galates4_8_20 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gal4_8);
 		
-		wView = (WebView) findViewById(R.id.webView51);
+		wView = findViewById(R.id.webView51);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_gal4_8), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000); 
 		

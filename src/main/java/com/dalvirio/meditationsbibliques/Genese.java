@@ -43,7 +43,7 @@ public class Genese extends Activity {
 				             
 				             "Le pouvoir de la négociation"};
 		//Informer l'adaptateur
-		listGen = (ListView) this.findViewById(R.id.listVGen);
+		listGen = this.findViewById(R.id.listVGen);
 		ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, geMenu);
 		listGen.setAdapter(adapter1);
 		ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this, R.layout.miseenpageliste, R.id.tvAdapterTexteSimple, geMenu);

@@ -14,7 +14,7 @@ public class Genese11_1_9 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.genese11_1);
 		
-		wView = (WebView) findViewById(R.id.webView75);
+		wView = findViewById(R.id.webView75);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_gen11_1), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000); 
 		

@@ -14,7 +14,7 @@ public class Genese12_1_3 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.genese12_1);
 		
-		wView = (WebView) findViewById(R.id.webView74);
+		wView = findViewById(R.id.webView74);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_gen12_1), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000); 
 		

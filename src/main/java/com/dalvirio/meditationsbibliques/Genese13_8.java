@@ -14,7 +14,7 @@ public class Genese13_8 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.genese13_8);
 		
-		wView = (WebView) findViewById(R.id.webView13_8);
+		wView = findViewById(R.id.webView13_8);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_genese13_8), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000); 
 		

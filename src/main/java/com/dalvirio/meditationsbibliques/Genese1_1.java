@@ -14,7 +14,7 @@ public class Genese1_1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.genese1_1);
 		
-		wView = (WebView) findViewById(R.id.webView76);
+		wView = findViewById(R.id.webView76);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_gen1_1), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000); 
 		

@@ -14,7 +14,7 @@ public class Genese1_1b extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.genese1_1b);
 		
-		wView = (WebView) findViewById(R.id.wvGen1_1b);
+		wView = findViewById(R.id.wvGen1_1b);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_gen1_1b), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000); 
 		

@@ -14,7 +14,7 @@ public class Genese2_6 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.genese2_6);
 		
-		wView = (WebView) findViewById(R.id.wvGen2_6);
+		wView = findViewById(R.id.wvGen2_6);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_gen2_6), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000); 
 		

@@ -14,7 +14,7 @@ public class Genese47 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.genese47);
 		
-		wView = (WebView) findViewById(R.id.webView47);
+		wView = findViewById(R.id.webView47);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_genese47), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000); 
 		

@@ -14,7 +14,7 @@ public class Genese6_22 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.genese6_22);
 		
-		wView = (WebView) findViewById(R.id.wvGen6_22);
+		wView = findViewById(R.id.wvGen6_22);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_gen6_22), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000); 
 		

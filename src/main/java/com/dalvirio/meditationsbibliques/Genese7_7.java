@@ -14,7 +14,7 @@ public class Genese7_7 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.genese7_7);
 		
-		wView = (WebView) findViewById(R.id.wvGen7_7);
+		wView = findViewById(R.id.wvGen7_7);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_gen7_7), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000); 
 		

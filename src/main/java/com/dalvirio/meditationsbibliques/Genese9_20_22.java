@@ -14,7 +14,7 @@ public class Genese9_20_22 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.genese9_20_22);
 		
-		wView = (WebView) findViewById(R.id.webView9_20_22);
+		wView = findViewById(R.id.webView9_20_22);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_genese9_20_22), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000); 
 		

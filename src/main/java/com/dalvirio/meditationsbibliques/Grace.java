@@ -14,7 +14,7 @@ public class Grace extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.grace);
 		
-		wView = (WebView) findViewById(R.id.wvGrace);
+		wView = findViewById(R.id.wvGrace);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_grace), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000); 
 		

@@ -23,7 +23,7 @@ public class Habakuk extends Activity {
 		// the listener below, at the same index.
 		hMenu = new String[]{"La source de nos malheurs"};
 		
-		listHabakuk = (ListView) this.findViewById(R.id.listVhabakuk);
+		listHabakuk = this.findViewById(R.id.listVhabakuk);
 		
 		ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, hMenu);
 		listHabakuk.setAdapter(adapter1);

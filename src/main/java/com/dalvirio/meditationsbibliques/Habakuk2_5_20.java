@@ -17,7 +17,7 @@ public class Habakuk2_5_20 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.habak2_5);
 		
-		wView = (WebView) findViewById(R.id.webView63);
+		wView = findViewById(R.id.webView63);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_habak2_5), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000); 
 		

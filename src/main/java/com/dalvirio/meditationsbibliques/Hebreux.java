@@ -38,7 +38,7 @@ public class Hebreux extends Activity {
 				"Le repos du Seigneur",
 				"LA DÎME, UNE OFFRANDE DANS L'ÉGLISE"
 		};
-		this.listHeb = (ListView) this.findViewById(R.id.listVhebreu);
+		this.listHeb = this.findViewById(R.id.listVhebreu);
 		listHeb.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, hMenu));
 		listHeb.setAdapter(new ArrayAdapter<String>(this, R.layout.miseenpageliste, R.id.tvAdapterTexteSimple, hMenu));
 		

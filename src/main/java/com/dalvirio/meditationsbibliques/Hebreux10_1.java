@@ -18,7 +18,7 @@ public class Hebreux10_1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.hebr13_2);
 		
-		this.wView = (WebView) this.findViewById(R.id.wvHeb13_2);
+		this.wView = this.findViewById(R.id.wvHeb13_2);
 		this.wView.loadDataWithBaseURL(null,
 				this.getString(R.string.html_heb10_1), "text/html", "utf-8",
 				null);

@@ -13,7 +13,7 @@ public class Hebreux10_25 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.hebr10_25);
-		this.wView = (WebView) this.findViewById(R.id.wvHeb10_25);
+		this.wView = this.findViewById(R.id.wvHeb10_25);
 		// Loads html_heb10_25 as UTF-8 HTML with a null base URL, so relative links or images in
 		// the string have nothing to resolve against.
 		this.wView.loadDataWithBaseURL(null,

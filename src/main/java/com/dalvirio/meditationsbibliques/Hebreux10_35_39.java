@@ -13,7 +13,7 @@ public class Hebreux10_35_39 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.hebreu10_35);
-		this.wView = (WebView) this.findViewById(R.id.webView73);
+		this.wView = this.findViewById(R.id.webView73);
 		// Loads html_heb10_35 as UTF-8 HTML with a null base URL, so relative links or images in
 		// the string have nothing to resolve against.
 		this.wView.loadDataWithBaseURL(null,

@@ -13,7 +13,7 @@ public class Hebreux12_1_3 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.hebreu12_1);
-		this.wView = (WebView) this.findViewById(R.id.webView72);
+		this.wView = this.findViewById(R.id.webView72);
 		// Loads html_heb12_1 as UTF-8 HTML with a null base URL, so relative links or images in
 		// the string have nothing to resolve against.
 		this.wView.loadDataWithBaseURL(null,

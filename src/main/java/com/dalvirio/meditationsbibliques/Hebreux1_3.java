@@ -15,7 +15,7 @@ public class Hebreux1_3 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.hebr1_3);
 
-		this.wView = (WebView) this.findViewById(R.id.wvHeb1_3);
+		this.wView = this.findViewById(R.id.wvHeb1_3);
 		// Loads html_heb1_3 as UTF-8 HTML with a null base URL, so relative links or images in the
 		// string have nothing to resolve against.
 		this.wView.loadDataWithBaseURL(null,

@@ -14,7 +14,7 @@ public class Hebreux1_4_12 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.heb1_4_12);
 
-		this.wView = (WebView) this.findViewById(R.id.wvHeb1_4_12);
+		this.wView = this.findViewById(R.id.wvHeb1_4_12);
 		// Loads html_heb1_4_12 as UTF-8 HTML with a null base URL, so relative links or images in
 		// the string have nothing to resolve against.
 		this.wView.loadDataWithBaseURL(null,

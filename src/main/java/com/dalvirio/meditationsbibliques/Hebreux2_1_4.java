@@ -13,7 +13,7 @@ public class Hebreux2_1_4 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.heb2_1_4);
-		this.wView = (WebView) this.findViewById(R.id.wvHeb2_1_4);
+		this.wView = this.findViewById(R.id.wvHeb2_1_4);
 		// Loads html_heb2_1_4 as UTF-8 HTML with a null base URL, so relative links or images in
 		// the string have nothing to resolve against.
 		this.wView.loadDataWithBaseURL(null,

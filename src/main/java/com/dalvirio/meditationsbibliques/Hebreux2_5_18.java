@@ -14,7 +14,7 @@ public class Hebreux2_5_18 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.heb2_5_18);
 		
-		this.wView = (WebView) this.findViewById(R.id.wvHeb2_5_18);
+		this.wView = this.findViewById(R.id.wvHeb2_5_18);
 		// Loads html_heb2_5_18 as UTF-8 HTML with a null base URL, so relative links or images in
 		// the string have nothing to resolve against.
 		this.wView.loadDataWithBaseURL(null,

@@ -14,7 +14,7 @@ public class Hebreux3_1_5 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.heb3_1_5);
 
-		this.wView = (WebView) this.findViewById(R.id.wvHeb3_1_5);
+		this.wView = this.findViewById(R.id.wvHeb3_1_5);
 		// Loads html_heb3_1_5 as UTF-8 HTML with a null base URL, so relative links or images in
 		// the string have nothing to resolve against.
 		this.wView.loadDataWithBaseURL(null,

@@ -19,7 +19,7 @@ public class Hebreux4_1 extends Activity {
 
 		setContentView(R.layout.hebr13_2);
 
-		this.wView = (WebView) this.findViewById(R.id.wvHeb13_2);
+		this.wView = this.findViewById(R.id.wvHeb13_2);
 		this.wView.loadDataWithBaseURL(null,
 				this.getString(R.string.html_heb4_1), "text/html", "utf-8",
 				null);

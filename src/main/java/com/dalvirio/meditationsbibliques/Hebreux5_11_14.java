@@ -14,7 +14,7 @@ public class Hebreux5_11_14 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.heb5_11_14);
 
-		this.wView = (WebView) this.findViewById(R.id.wvHeb5_11_14);
+		this.wView = this.findViewById(R.id.wvHeb5_11_14);
 		// Loads html_heb5_11_14 as UTF-8 HTML with a null base URL, so relative links or images in
 		// the string have nothing to resolve against.
 		this.wView.loadDataWithBaseURL(null,

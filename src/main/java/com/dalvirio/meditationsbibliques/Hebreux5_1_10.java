@@ -14,7 +14,7 @@ public class Hebreux5_1_10 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.heb5_1_10);
 
-		this.wView = (WebView) this.findViewById(R.id.wvHeb5_1_10);
+		this.wView = this.findViewById(R.id.wvHeb5_1_10);
 		// Loads html_heb5_1_10 as UTF-8 HTML with a null base URL, so relative links or images in
 		// the string have nothing to resolve against.
 		this.wView.loadDataWithBaseURL(null,

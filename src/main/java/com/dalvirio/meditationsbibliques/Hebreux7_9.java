@@ -14,7 +14,7 @@ public class Hebreux7_9 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.hebr7_9);
 
-		this.wView = (WebView) this.findViewById(R.id.wvHeb7_9);
+		this.wView = this.findViewById(R.id.wvHeb7_9);
 		// Loads html_heb7_9 as UTF-8 HTML with a null base URL, so relative links or images in the
 		// string have nothing to resolve against.
 		this.wView.loadDataWithBaseURL(null,

@@ -55,7 +55,7 @@ public class Jean extends Activity {
 					"PARDONNER POUR SAUVER LES VIES",
 					"PAQUES POUR LA PURIFICATION DES AMES"
 			};
-			listJean=(ListView) findViewById(R.id.listVjean);
+			listJean=findViewById(R.id.listVjean);
 
 
 			listJean.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, jMenu));

@@ -20,7 +20,7 @@ public class Jean10_1 extends Activity {
         setContentView(R.layout.jean10_1);
 
         // Définir les composants
-        wView = (WebView) findViewById(R.id.wvJean10_1);
+        wView = findViewById(R.id.wvJean10_1);
 
         // Affecter à wView le fichier html à afficher
         wView.loadDataWithBaseURL(null, getString(R.string.html_jean10_1), "text/html","utf-8", null);

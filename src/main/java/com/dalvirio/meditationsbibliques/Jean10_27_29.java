@@ -20,7 +20,7 @@ public class Jean10_27_29 extends Activity {
 		setContentView(R.layout.jean10_27_29);
 
 		// Définir les composants
-		wView = (WebView) findViewById(R.id.wvJean10_27_29);
+		wView = findViewById(R.id.wvJean10_27_29);
 
 		// Affecter à wView le fichier html à afficher
 		wView.loadDataWithBaseURL(null, getString(R.string.html_jean10_27_29), "text/html",

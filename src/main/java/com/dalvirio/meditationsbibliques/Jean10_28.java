@@ -20,7 +20,7 @@ public class Jean10_28 extends Activity {
 		setContentView(R.layout.jean10_28);
 
 		// Définir les composants
-		wView = (WebView) findViewById(R.id.wvjean10_28);
+		wView = findViewById(R.id.wvjean10_28);
 
 		// Affecter à wView le fichier html à afficher
 		wView.loadDataWithBaseURL(null, getString(R.string.html_jean10_28), "text/html",

@@ -20,7 +20,7 @@ public class Jean10_39 extends Activity {
 		setContentView(R.layout.jean10_39);
 
 		// Définir les composants
-		wView = (WebView) findViewById(R.id.wvJean10_39);
+		wView = findViewById(R.id.wvJean10_39);
 
 		// Affecter à wView le fichier html à afficher
 		wView.loadDataWithBaseURL(null, getString(R.string.html_jean10_39), "text/html",

@@ -20,7 +20,7 @@ public class Jean11_55 extends Activity {
 		setContentView(R.layout.jean11_55);
 
 		// Définir les composants
-		wView = (WebView) findViewById(R.id.wvJean11_55);
+		wView = findViewById(R.id.wvJean11_55);
 
 		// Affecter à wView le fichier html à afficher
 		wView.loadDataWithBaseURL(null, getString(R.string.html_jean11_55), "text/html",

@@ -20,7 +20,7 @@ public class Jean12_42 extends Activity {
 		setContentView(R.layout.jean12_42);
 
 		// Définir les composants
-		wView = (WebView) findViewById(R.id.wvjean12_42);
+		wView = findViewById(R.id.wvjean12_42);
 
 		// Affecter à wView le fichier html à afficher
 		wView.loadDataWithBaseURL(null, getString(R.string.html_jean12_42), "text/html",

@@ -20,7 +20,7 @@ public class Jean13_34 extends Activity {
 		setContentView(R.layout.jean13_34);
 
 		// Définir les composants
-		wView = (WebView) findViewById(R.id.webView64);
+		wView = findViewById(R.id.webView64);
 
 		// Affecter à wView le fichier html à afficher
 		wView.loadDataWithBaseURL(null, getString(R.string.html_jean13_34), "text/html",

@@ -20,7 +20,7 @@ public class Jean14_14 extends Activity {
 		setContentView(R.layout.jean14_14);
 
 		// Définir les composants
-		wView = (WebView) findViewById(R.id.webView68);
+		wView = findViewById(R.id.webView68);
 
 		// Affecter à wView le fichier html à afficher
 		wView.loadDataWithBaseURL(null, getString(R.string.html_jean14_14), "text/html",

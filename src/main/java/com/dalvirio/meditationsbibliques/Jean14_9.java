@@ -20,7 +20,7 @@ public class Jean14_9 extends Activity {
 		setContentView(R.layout.jean14_9);
 
 		// Définir les composants
-		wView = (WebView) findViewById(R.id.wvJean14_9);
+		wView = findViewById(R.id.wvJean14_9);
 
 		// Affecter à wView le fichier html à afficher
 		wView.loadDataWithBaseURL(null, getString(R.string.html_jean14_9), "text/html",

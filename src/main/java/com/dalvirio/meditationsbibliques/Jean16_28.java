@@ -20,7 +20,7 @@ public class Jean16_28 extends Activity {
 		setContentView(R.layout.jean16_28);
 
 		// Définir les composants
-		wView = (WebView) findViewById(R.id.wvJean16_28);
+		wView = findViewById(R.id.wvJean16_28);
 
 		// Affecter à wView le fichier html à afficher
 		wView.loadDataWithBaseURL(null, getString(R.string.html_jean16_28), "text/html",

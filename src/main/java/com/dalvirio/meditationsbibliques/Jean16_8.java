@@ -20,7 +20,7 @@ public class Jean16_8 extends Activity {
 		setContentView(R.layout.jean16_8);
 
 		// Définir les composants
-		wView = (WebView) findViewById(R.id.wvJean16_8);
+		wView = findViewById(R.id.wvJean16_8);
 
 		// Affecter à wView le fichier html à afficher
 		wView.loadDataWithBaseURL(null, getString(R.string.html_jean16_8), "text/html",

@@ -20,7 +20,7 @@ public class Jean19_30 extends Activity {
 		setContentView(R.layout.jean19_30);
 
 		// Définir les composants
-		wView = (WebView) findViewById(R.id.wvJean19_30);
+		wView = findViewById(R.id.wvJean19_30);
 
 		// Affecter à wView le fichier html à afficher
 		wView.loadDataWithBaseURL(null, getString(R.string.html_jean19_30), "text/html",

@@ -20,7 +20,7 @@ public class Jean19_34 extends Activity {
 		setContentView(R.layout.jean19_34);
 
 		// Définir les composants
-		wView = (WebView) findViewById(R.id.wvJean19_34);
+		wView = findViewById(R.id.wvJean19_34);
 
 		// Affecter à wView le fichier html à afficher
 		wView.loadDataWithBaseURL(null, getString(R.string.html_jean19_34), "text/html",

@@ -20,7 +20,7 @@ public class Jean20_23 extends Activity {
 		setContentView(R.layout.jean20_23);
 
 		// Définir les composants
-		wView = (WebView) findViewById(R.id.wvJean20_23);
+		wView = findViewById(R.id.wvJean20_23);
 
 		// Affecter à wView le fichier html à afficher
 		wView.loadDataWithBaseURL(null, getString(R.string.html_jean20_23), "text/html",

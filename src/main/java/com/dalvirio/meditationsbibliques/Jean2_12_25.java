@@ -20,7 +20,7 @@ public class Jean2_12_25 extends Activity {
 		setContentView(R.layout.jean2_12_25);
 
 		// Définir les composants
-		wView = (WebView) findViewById(R.id.wvjean2_12_25);
+		wView = findViewById(R.id.wvjean2_12_25);
 
 		// Affecter à wView le fichier html à afficher
 		wView.loadDataWithBaseURL(null, getString(R.string.html_jean2_12_25), "text/html",

@@ -20,7 +20,7 @@ public class Jean3_12 extends Activity {
 		setContentView(R.layout.jean3_12);
 
 		// Définir les composants
-		wView = (WebView) findViewById(R.id.webView67);
+		wView = findViewById(R.id.webView67);
 
 		// Affecter à wView le fichier html à afficher
 		wView.loadDataWithBaseURL(null, getString(R.string.html_jean3_12), "text/html",

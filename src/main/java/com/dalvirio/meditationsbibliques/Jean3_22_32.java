@@ -20,7 +20,7 @@ public class Jean3_22_32 extends Activity {
 		setContentView(R.layout.jean3_22_32);
 
 		// Définir les composants
-		wView = (WebView) findViewById(R.id.wvJean3_22);
+		wView = findViewById(R.id.wvJean3_22);
 
 		// Affecter à wView le fichier html à afficher
 		wView.loadDataWithBaseURL(null, getString(R.string.html_jean322), "text/html",

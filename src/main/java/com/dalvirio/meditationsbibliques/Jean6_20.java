@@ -20,7 +20,7 @@ public class Jean6_20 extends Activity {
 		setContentView(R.layout.jean6_20);
 
 		// Définir les composants
-		wView = (WebView) findViewById(R.id.wvJean6_20);
+		wView = findViewById(R.id.wvJean6_20);
 
 		// Affecter à wView le fichier html à afficher
 		wView.loadDataWithBaseURL(null, getString(R.string.html_jean6_20), "text/html",

@@ -20,7 +20,7 @@ public class Jean9_4 extends Activity {
 		setContentView(R.layout.jean9_4);
 
 		// Définir les composants
-		wView = (WebView) findViewById(R.id.webView66);
+		wView = findViewById(R.id.webView66);
 
 		// Affecter à wView le fichier html à afficher
 		wView.loadDataWithBaseURL(null, getString(R.string.html_jean9_4), "text/html",

@@ -24,7 +24,7 @@ public class Jeremie extends Activity {
         // reorder or add titles together with the switch.
         jMenu = new String[]{ "Dieu est sévère mais bon", "Ils influencent notre vie","Le jour de Dieu",
                  "De quelle vase sommes-nous ?","Les conséquences d’un mauvais pacte"};
-        listJeremie = (ListView)findViewById(R.id.listVjeremie);
+        listJeremie = findViewById(R.id.listVjeremie);
         listJeremie.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, jMenu));
         // Rows use the miseenpageliste layout, and its tvAdapterTexteSimple text view shows each
         // title.

@@ -15,7 +15,7 @@ public class Jeremie16_14_21 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.jeremi1_14);
-	wView = (WebView)findViewById(R.id.webView58);
+	wView = findViewById(R.id.webView58);
 	wView.loadDataWithBaseURL(null, getString(R.string.html_jeremi16_14), "text/html", "utf-8", null);
 	wView.setBackgroundColor(0x00000000); 
 	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){ 

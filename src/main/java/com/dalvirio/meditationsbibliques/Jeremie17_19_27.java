@@ -15,7 +15,7 @@ public class Jeremie17_19_27  extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.jeremi17_19);
-	wView = (WebView)findViewById(R.id.webView60);
+	wView = findViewById(R.id.webView60);
 	wView.loadDataWithBaseURL(null, getString(R.string.html_jeremi17_19), "text/html", "utf-8", null);
 	wView.setBackgroundColor(0x00000000); 
 	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){ 

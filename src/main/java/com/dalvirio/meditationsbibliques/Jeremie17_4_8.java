@@ -15,7 +15,7 @@ public class Jeremie17_4_8 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.jeremi17_4);
-	wView = (WebView)findViewById(R.id.webView59);
+	wView = findViewById(R.id.webView59);
 	wView.loadDataWithBaseURL(null, getString(R.string.html_jeremi17_4), "text/html", "utf-8", null);
 	wView.setBackgroundColor(0x00000000); 
 	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){ 

@@ -15,7 +15,7 @@ public class Jeremie18_1_10 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.jeremi18_1);
-	wView = (WebView)findViewById(R.id.webView61);
+	wView = findViewById(R.id.webView61);
 	wView.loadDataWithBaseURL(null, getString(R.string.html_jeremi18_1), "text/html", "utf-8", null);
 	wView.setBackgroundColor(0x00000000); 
 	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){ 

@@ -15,7 +15,7 @@ public class Jeremie19_1_13 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.jeremi19_1);
-	wView = (WebView)findViewById(R.id.webView62);
+	wView = findViewById(R.id.webView62);
 	wView.loadDataWithBaseURL(null, getString(R.string.html_jeremi19_1), "text/html", "utf-8", null);
 	wView.setBackgroundColor(0x00000000); 
 	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){ 

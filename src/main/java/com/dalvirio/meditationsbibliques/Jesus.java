@@ -15,7 +15,7 @@ public class Jesus extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.jesus);
-		wView = (WebView)findViewById(R.id.webView84);
+		wView = findViewById(R.id.webView84);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_jesus), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000); 
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){ 

@@ -23,7 +23,7 @@ public class Job extends Activity {
         // The title at index n must match case n below. Titles placed after index 3 would open
         // nothing when tapped.
         jMenu = new String[]{"DIEU EST SOUVERAIN", "LA RÉGÉNÉRATION", "IL EST VIVANT","SOYONS RECONNAISSANTS..."};
-        listJob = (ListView)findViewById(R.id.listVjob);
+        listJob = findViewById(R.id.listVjob);
         listJob.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, jMenu));
         listJob.setAdapter(
                 new ArrayAdapter<String>(this,

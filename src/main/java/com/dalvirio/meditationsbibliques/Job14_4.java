@@ -15,7 +15,7 @@ public class Job14_4 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.job14_4);
-	wView = (WebView)findViewById(R.id.webVjob14_4);
+	wView = findViewById(R.id.webVjob14_4);
 	wView.loadDataWithBaseURL(null, getString(R.string.html_job14_4), "text/html", "utf-8", null);
 	wView.setBackgroundColor(0x00000000); 
 	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){ 

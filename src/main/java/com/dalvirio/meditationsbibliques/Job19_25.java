@@ -15,7 +15,7 @@ public class Job19_25 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.job19_25);
-	wView = (WebView)findViewById(R.id.webVjob19_25);
+	wView = findViewById(R.id.webVjob19_25);
 	wView.loadDataWithBaseURL(null, getString(R.string.html_job19_25), "text/html", "utf-8", null);
 	wView.setBackgroundColor(0x00000000); 
 	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){ 

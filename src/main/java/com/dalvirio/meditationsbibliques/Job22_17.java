@@ -15,7 +15,7 @@ public class Job22_17 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.job22_17);
-	wView = (WebView)findViewById(R.id.webVjob22_17);
+	wView = findViewById(R.id.webVjob22_17);
 	wView.loadDataWithBaseURL(null, getString(R.string.html_job22_17), "text/html", "utf-8", null);
 	wView.setBackgroundColor(0x00000000); 
 	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){ 

@@ -15,7 +15,7 @@ public class Job8_6 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.job8_6);
-	wView = (WebView)findViewById(R.id.webVjob8_6);
+	wView = findViewById(R.id.webVjob8_6);
 	wView.loadDataWithBaseURL(null, getString(R.string.html_job8_6), "text/html", "utf-8", null);
 	wView.setBackgroundColor(0x00000000); 
 	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){ 

@@ -22,7 +22,7 @@ public class Joel extends Activity {
 		setContentView(R.layout.joel);
 		// Any added title needs a matching case in the switch, or tapping it does nothing.
 		jMenu = new String[]{ "LA DESOLATION"};
-		listJob = (ListView)findViewById(R.id.lvjoel);
+		listJob = findViewById(R.id.lvjoel);
 		listJob.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, jMenu));
 		listJob.setAdapter(
 				new ArrayAdapter<String>(this,

@@ -16,7 +16,7 @@ public class Joel1_4 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.joel1_4);
 
-		wView = (WebView)findViewById(R.id.wvJoel1_4);
+		wView = findViewById(R.id.wvJoel1_4);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_joel1_4), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000); 
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){ 

@@ -26,7 +26,7 @@ public class Josue extends Activity {
         menu = new String[]{ "CES SIGNES QUI NOUS ENSEIGNENT", "LES VOIES INSONDABLES DE DIEU",
                 "LA RÉUSSITE C'EST LA DISCIPLINE", "LA FAILLE DE SÉCURITÉ SPIRITUELLE", "LE SEIGNEUR GARANTIT",
                 "L’ENGAGEMENT DANS LE SERVICE","LE BAPTEME OU L'ALLIANCE"};
-        lisnt = (ListView)findViewById(R.id.listVjosue);
+        lisnt = findViewById(R.id.listVjosue);
         lisnt.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, menu));
         lisnt.setAdapter(
                 new ArrayAdapter<String>(this,

@@ -16,7 +16,7 @@ public class Josue22_20 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.josue22_20);
 
-		wView = (WebView)findViewById(R.id.wvJosue22_20);
+		wView = findViewById(R.id.wvJosue22_20);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_josue22_20), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000); 
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){ 

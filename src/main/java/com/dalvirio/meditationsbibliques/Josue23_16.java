@@ -15,7 +15,7 @@ public class Josue23_16 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.josue23_16);
-		wView = (WebView)findViewById(R.id.wvJosue23_16);
+		wView = findViewById(R.id.wvJosue23_16);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_josue23_16), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000); 
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){ 

@@ -16,7 +16,7 @@ public class Josue24_14 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.josue24_14);
 
-		wView = (WebView)findViewById(R.id.wvJosue24_14);
+		wView = findViewById(R.id.wvJosue24_14);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_josue24_14), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000); 
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){ 

@@ -15,7 +15,7 @@ public class Josue24_1_15 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.josue24_1);
-		wView = (WebView)findViewById(R.id.webView79);
+		wView = findViewById(R.id.webView79);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_josue24_1), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000); 
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){ 

@@ -14,7 +14,7 @@ public class Josue2_24 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.josue2_24);
-		wView = (WebView)findViewById(R.id.wvJosue2_24);
+		wView = findViewById(R.id.wvJosue2_24);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_josue2_24), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000); 
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){ 

@@ -15,7 +15,7 @@ public class Josue6_17 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.josue6_17);
-		wView = (WebView)findViewById(R.id.wvJosue6_17);
+		wView = findViewById(R.id.wvJosue6_17);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_josue6_17), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000); 
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){ 

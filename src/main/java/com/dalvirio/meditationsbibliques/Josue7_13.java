@@ -15,7 +15,7 @@ public class Josue7_13 extends Activity{// Couche d'activite héritée de la cla
 		// loadDataWithBaseURL throws a NullPointerException.
 		setContentView(R.layout.josue7_13);
 		//########################################## Affichage des donnees html dans le webViews ###############################
-		wView=(WebView)findViewById(R.id.wvJosue7_13);
+		wView=findViewById(R.id.wvJosue7_13);
 		//Assignation a l'objet wviews la methode loadDataWithBaseURL
 		wView.loadDataWithBaseURL(null, getString(R.string.html_josue7_13), "text/html", "utf-8", null);
 		// Colors are ARGB: 0x00000000 has alpha 0 and is fully transparent. API level 11 is

@@ -29,7 +29,7 @@ public class Jude extends Activity
 		gMenu=new String[]{"GARDE TA FOI À JÉSUS"};
 		// gMenu holds one title, so position 0 is the only index a tap can give. A title added
 		// here needs its own branch in onItemClick, or tapping it does nothing.
-		listGalates=(ListView) findViewById(R.id.list_jude);
+		listGalates=findViewById(R.id.list_jude);
 		listGalates.setAdapter(new ArrayAdapter(Jude.this,android.R.layout.simple_list_item_1, gMenu));
 		
 		// Ecriture d'une methode qui peut grandir si l'on veut ajouter plusieurs elements

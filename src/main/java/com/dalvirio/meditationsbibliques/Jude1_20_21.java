@@ -15,7 +15,7 @@ public class Jude1_20_21 extends Activity{
 		// makes the next call throw.
 		setContentView(R.layout.jude1_20_21);
 		//########################################## Affichage des donnees html dans le webViews ###############################
-		wView=(WebView)findViewById(R.id.wvJude1_20_21);
+		wView=findViewById(R.id.wvJude1_20_21);
 		//Assignation a l'objet wview la methode loadDataWithBaseURL
 		wView.loadDataWithBaseURL(null, getString(R.string.html_jude1_20_21), "text/html", "utf-8", null);
 		// Alpha 0 (0x00000000) is fully transparent. From API level 11 (Android 3.0) the alpha

@@ -14,7 +14,7 @@ public class LaPaques extends Activity {
 		// The layout must be set before findViewById, or wView is null and the next call throws.
 		setContentView(R.layout.paques);
 		//	######################################Affichage html pour paques############################		
-		wView=(WebView)findViewById(R.id.wvPaques);
+		wView=findViewById(R.id.wvPaques);
 		// With a null base URL, relative links or images in the string resource have nothing to
 		// resolve against.
 		wView.loadDataWithBaseURL(null, getString(R.string.html_paque), "text/html", "utf-8", null);

@@ -68,7 +68,7 @@ public class Luc extends Activity
 				"LA PASSIVITE EST-ELLE AVANTAGEUSE?",
 				"LA SECURITE EN CHRIST" };
 		//Assignation de l'id du layout a l'objet listluc
-		listluc=(ListView) findViewById(R.id.listVluc);
+		listluc=findViewById(R.id.listVluc);
 		// La ligne suivante permet d'afficher tous les elements de l'interface sur un seul jet
 		listluc.setAdapter(new ArrayAdapter(Luc.this,android.R.layout.simple_list_item_1, lucMenu));
 		// Pour permer d'intervenir sur un element on utilisera les deux lignes suivantes

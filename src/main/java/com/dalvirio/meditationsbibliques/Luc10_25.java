@@ -14,7 +14,7 @@ public class Luc10_25 extends Activity {
 		// loading the HTML throws.
 		setContentView(R.layout.luc10_25);
 		//########################################## Affichage des donnees html dans le webViews ###############################
-		wView=(WebView)findViewById(R.id.wvLuc10_25);
+		wView=findViewById(R.id.wvLuc10_25);
 		//Assignation a l'objet wview la methode loadDataWithBaseURL
 		wView.loadDataWithBaseURL(null, getString(R.string.html_luc10_25), "text/html", "utf-8", null);
 		// 0x00000000 is fully transparent (alpha 0). From API level 11 (Android 3.0) the alpha

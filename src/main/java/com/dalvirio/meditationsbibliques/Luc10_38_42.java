@@ -17,7 +17,7 @@ public class Luc10_38_42 extends Activity {
 		setContentView(R.layout.luc10_38);
 		
 		//########################################## Affichage des donnees html dans le webViews ###############################
-		wView=(WebView)findViewById(R.id.webView23);
+		wView=findViewById(R.id.webView23);
 		//Assignation a l'objet wview la methode loadDataWithBaseURL
 		wView.loadDataWithBaseURL(null, getString(R.string.html_luc10_38), "text/html", "utf-8", null);
 		// Alpha 0 means fully transparent. On API level 11 (Android 3.0) and above the color

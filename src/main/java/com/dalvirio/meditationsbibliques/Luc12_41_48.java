@@ -17,7 +17,7 @@ public class Luc12_41_48 extends Activity {
 		setContentView(R.layout.luc12_41);
 		
 		//########################################## Affichage des donnees html dans le webViews ###############################
-		wView=(WebView)findViewById(R.id.webView24);
+		wView=findViewById(R.id.webView24);
 		//Assignation a l'objet wview la methode loadDataWithBaseURL
 		wView.loadDataWithBaseURL(null, getString(R.string.html_luc12_41), "text/html", "utf-8", null);
 		// 0x00000000 has alpha 0, fully transparent. API level 11 is Android 3.0; from there alpha

@@ -14,7 +14,7 @@ public class Luc12_9 extends Activity {
 		// Set the layout before findViewById, or wView is null and the next call throws.
 		setContentView(R.layout.luc12_9);
 		//	######################################Affichage html pour luc 12:9############################		
-		wView=(WebView)findViewById(R.id.wvLuc12_9);
+		wView=findViewById(R.id.wvLuc12_9);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_luc12_9), "text/html", "utf-8", null);
 		// Alpha 0 is fully transparent. From API level 11 (Android 3.0) alpha becomes 0x01, i.e. 1
 		// of 255, still transparent to the eye.

@@ -16,7 +16,7 @@ public class Luc13_10_17 extends Activity {
 		// the next call throws.
 		setContentView(R.layout.luc13_10);
 		//########################################## Affichage des donnees html dans le webViews ###############################
-		wView=(WebView)findViewById(R.id.webView26);
+		wView=findViewById(R.id.webView26);
 		//Assignation a l'objet wview la methode loadDataWithBaseURL
 		wView.loadDataWithBaseURL(null, getString(R.string.html_luc13_10), "text/html", "utf-8", null);
 		// 0x00000000 has alpha 0. From API level 11 (Android 3.0), 0x01000000 is used instead:

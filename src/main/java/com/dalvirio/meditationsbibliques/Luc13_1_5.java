@@ -18,7 +18,7 @@ public class Luc13_1_5 extends Activity {
 		setContentView(R.layout.luc13_1);
 		
 		//########################################## Affichage des donnees html dans le webViews ###############################
-		wView=(WebView)findViewById(R.id.webView25);
+		wView=findViewById(R.id.webView25);
 		//Assignation a l'objet wview la methode loadDataWithBaseURL
 		wView.loadDataWithBaseURL(null, getString(R.string.html_luc13_1), "text/html", "utf-8", null);
 		// Alpha 0 is fully transparent. API level 11 is Android 3.0; from there alpha 0x01 (1 of

@@ -17,7 +17,7 @@ public class Luc14_15_24 extends Activity {
 		setContentView(R.layout.luc14_15);
 		
 		//########################################## Affichage des donnees html dans le webViews ###############################
-		wView=(WebView)findViewById(R.id.webView28);
+		wView=findViewById(R.id.webView28);
 		//Assignation a l'objet wview la methode loadDataWithBaseURL
 		wView.loadDataWithBaseURL(null, getString(R.string.html_luc14_15), "text/html", "utf-8", null);
 		// 0x00000000 has alpha 0. From API level 11 (Android 3.0), 0x01000000 is used instead:

@@ -16,7 +16,7 @@ public class Luc14_7_14 extends Activity {
 		// returns null and loading the HTML throws.
 		setContentView(R.layout.luc14_7);
 		//########################################## Affichage des donnees html dans le webViews ###############################
-		wView=(WebView)findViewById(R.id.webView27);
+		wView=findViewById(R.id.webView27);
 		//Assignation a l'objet wview la methode loadDataWithBaseURL
 		wView.loadDataWithBaseURL(null, getString(R.string.html_luc14_7), "text/html", "utf-8", null);
 		// Alpha 0 is fully transparent. API level 11 is Android 3.0; from there the alpha byte is

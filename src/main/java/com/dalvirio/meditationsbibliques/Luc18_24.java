@@ -17,7 +17,7 @@ public class Luc18_24 extends Activity {
 		setContentView(R.layout.luc18_24);
 		
 		//########################################## Affichage des donnees html dans le webViews ###############################
-		wView=(WebView)findViewById(R.id.webView22);
+		wView=findViewById(R.id.webView22);
 		//Assignation a l'objet wview la methode loadDataWithBaseURL
 		wView.loadDataWithBaseURL(null, getString(R.string.html_luc18_24), "text/html", "utf-8", null);
 		// 0x00000000 has alpha 0. From API level 11 (Android 3.0), 0x01000000 is used instead:

@@ -11,7 +11,7 @@ public class Luc7_32 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.luc10_25);
-		wView=(WebView)findViewById(R.id.wvLuc10_25);
+		wView=findViewById(R.id.wvLuc10_25);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_luc7_32), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000);
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)

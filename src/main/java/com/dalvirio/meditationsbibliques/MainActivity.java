@@ -50,13 +50,13 @@ public class MainActivity extends Activity {
 		mAdView.loadAd(adRequest);
 		
 		//Initialisation de mes listes et de mes onglets
-		tabHost = (TabHost) findViewById(R.id.tabHost);
+		tabHost = findViewById(R.id.tabHost);
 		// Must run before addTab, because this TabHost comes from findViewById rather than from a
 		// TabActivity. Without setup, adding tabs fails.
 		tabHost.setup();
-		listViewAt = (ListView) findViewById(R.id.listVat);
-		listViewNt = (ListView) findViewById(R.id.listVnt);
-		listViewEn = (ListView) findViewById(R.id.listVen);
+		listViewAt = findViewById(R.id.listVat);
+		listViewNt = findViewById(R.id.listVnt);
+		listViewEn = findViewById(R.id.listVen);
 		
 		//Disposition des éléments de mes listes
 		listAt = new String[]{"GENESE",

@@ -27,7 +27,7 @@ public class Marc extends Activity {
 							 "De la repentance au bapteme",
 							 "Jésus est maître du vent"};
 		
-		listMarc = (ListView) findViewById(R.id.listVmarc);
+		listMarc = findViewById(R.id.listVmarc);
 
 		listMarc.setAdapter(new ArrayAdapter(Marc.this, android.R.layout.simple_list_item_1, jMenu));
 		listMarc.setAdapter(new ArrayAdapter(Marc.this, R.layout.miseenpageliste,R.id.tvAdapterTexteSimple, jMenu));

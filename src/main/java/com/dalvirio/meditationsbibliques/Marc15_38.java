@@ -13,7 +13,7 @@ public class Marc15_38 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.marc15_38);
 
-		wView = (WebView)findViewById(R.id.wvMarc15_38);
+		wView = findViewById(R.id.wvMarc15_38);
 		// Shows the HTML held in the string resource html_marc15_38, loaded with no base URL.
 		wView.loadDataWithBaseURL(null,getString(R.string.html_marc15_38),"text/html","utf-8", null);
 		wView.setBackgroundColor(0);

@@ -15,7 +15,7 @@ public class Marc1_4 extends Activity {
 		// this page too.
 		setContentView(R.layout.marc15_38);
 		
-		wView = (WebView) findViewById(R.id.wvMarc15_38);
+		wView = findViewById(R.id.wvMarc15_38);
 		wView.loadDataWithBaseURL(null, 
 				  getString(R.string.html_marc1_4), 
 				  "text/html", 

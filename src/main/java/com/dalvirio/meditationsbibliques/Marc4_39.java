@@ -15,7 +15,7 @@ public class Marc4_39 extends Activity {
 		// too.
 		setContentView(R.layout.marc15_38);
 		
-		wView = (WebView) findViewById(R.id.wvMarc15_38);
+		wView = findViewById(R.id.wvMarc15_38);
 		wView.loadDataWithBaseURL(null, 
 				  getString(R.string.html_marc4_39), 
 				  "text/html", 

@@ -67,7 +67,7 @@ public class Matthieu extends Activity{
 			"PROBLÈME DE L'HYPOCRISIE",
 			"L'ENGAGEMENT DU DISCIPLE"
 		};
-		listv = (ListView)findViewById(R.id.listMatthieu);
+		listv = findViewById(R.id.listMatthieu);
 		// The next call replaces this adapter, so only miseenpageliste rows are displayed.
 		listv.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, mMenu));
 		// Each row inflates miseenpageliste and puts the title into its tvAdapterTexteSimple view,

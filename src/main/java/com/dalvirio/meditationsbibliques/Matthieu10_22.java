@@ -15,7 +15,7 @@ public class Matthieu10_22 extends Activity {
 		// and has no base URL, so relative links inside it cannot resolve.
 		setContentView(R.layout.mat10_22);
 		
-		wView = (WebView) findViewById(R.id.wvMat10_22);
+		wView = findViewById(R.id.wvMat10_22);
 		wView.loadDataWithBaseURL(null, 
 				  getString(R.string.html_mat10_22), 
 				  "text/html", 

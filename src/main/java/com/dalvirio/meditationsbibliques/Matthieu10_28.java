@@ -15,7 +15,7 @@ public class Matthieu10_28 extends Activity {
 		// and has no base URL, so relative links cannot resolve.
 		setContentView(R.layout.matth10_283);
 		
-		wView = (WebView) findViewById(R.id.wvMat10_28);
+		wView = findViewById(R.id.wvMat10_28);
 		wView.loadDataWithBaseURL(null, 
 				  getString(R.string.html_mat10_28), 
 				  "text/html", 

@@ -15,7 +15,7 @@ public class Matthieu11_12 extends Activity {
 		// and has no base URL, so relative links cannot resolve.
 		setContentView(R.layout.matth11_12);
 		
-		wView = (WebView) findViewById(R.id.wvMatth11_12);
+		wView = findViewById(R.id.wvMatth11_12);
 		wView.loadDataWithBaseURL(null, 
 				  getString(R.string.html_matth11_12), 
 				  "text/html", 

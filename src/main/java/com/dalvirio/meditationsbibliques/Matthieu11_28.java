@@ -15,7 +15,7 @@ public class Matthieu11_28 extends Activity {
 		// and has no base URL, so relative links cannot resolve.
 		setContentView(R.layout.mat11_28);
 		
-		wView = (WebView) findViewById(R.id.wvMat11_28);
+		wView = findViewById(R.id.wvMat11_28);
 		wView.loadDataWithBaseURL(null, 
 				  getString(R.string.html_mat11_28), 
 				  "text/html", 

@@ -15,7 +15,7 @@ public class Matthieu11_3 extends Activity {
 		// this page too.
 		setContentView(R.layout.matth4_11);
 		
-		wView = (WebView) findViewById(R.id.wvMatth4_11);
+		wView = findViewById(R.id.wvMatth4_11);
 		wView.loadDataWithBaseURL(null, 
 				  getString(R.string.html_mat11_3), 
 				  "text/html", 

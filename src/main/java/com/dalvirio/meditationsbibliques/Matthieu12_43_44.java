@@ -15,7 +15,7 @@ public class Matthieu12_43_44 extends Activity {
 		// and has no base URL, so relative links cannot resolve.
 		setContentView(R.layout.mat12_43_44);
 		
-		wView = (WebView) findViewById(R.id.wvMat12_43_44);
+		wView = findViewById(R.id.wvMat12_43_44);
 		wView.loadDataWithBaseURL(null, 
 				  getString(R.string.html_mat12_43_44), 
 				  "text/html", 

@@ -15,7 +15,7 @@ public class Matthieu12_50 extends Activity {
 		// and has no base URL, so relative links cannot resolve.
 		setContentView(R.layout.mat12_50);
 		
-		wView = (WebView) findViewById(R.id.wvMat12_50);
+		wView = findViewById(R.id.wvMat12_50);
 		wView.loadDataWithBaseURL(null, 
 				  getString(R.string.html_mat12_50), 
 				  "text/html", 

@@ -14,7 +14,7 @@ public class Matthieu14_22_32 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.matth4_11);
 		
-		wView = (WebView) findViewById(R.id.wvMatth4_11);
+		wView = findViewById(R.id.wvMatth4_11);
 		wView.loadDataWithBaseURL(null, 
 				  getString(R.string.html_mat14_22_32), 
 				  "text/html", 

@@ -11,7 +11,7 @@ public class Matthieu813 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.matth813);
-		wView = (WebView) findViewById(R.id.webView10);
+		wView = findViewById(R.id.webView10);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_mat813), "text/html", "utf-8", null);
 		wView.setBackgroundColor(Color.TRANSPARENT);
 		// From API 11 the background ends as black at alpha 1 of 255, not fully transparent; both

@@ -12,7 +12,7 @@ public class Matthieu8_22 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mat8_22);
-		wView = (WebView) findViewById(R.id.wvMat8_22);
+		wView = findViewById(R.id.wvMat8_22);
 		// The HTML comes from a string resource decoded as UTF-8; a null base URL makes
 		// about:blank the base.
 		wView.loadDataWithBaseURL(null, getString(R.string.html_mat8_22), "text/html", "utf-8", null);

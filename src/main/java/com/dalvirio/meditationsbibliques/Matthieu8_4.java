@@ -12,7 +12,7 @@ public class Matthieu8_4 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.matth4_11);
-		wView = (WebView) findViewById(R.id.wvMatth4_11);
+		wView = findViewById(R.id.wvMatth4_11);
 		// This screen uses the matth4_11 layout and its wvMatth4_11 view.
 		wView.loadDataWithBaseURL(null, getString(R.string.html_mat8_4), "text/html", "utf-8", null);
 		wView.setBackgroundColor(Color.TRANSPARENT);

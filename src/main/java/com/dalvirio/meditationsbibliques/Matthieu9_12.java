@@ -11,7 +11,7 @@ public class Matthieu9_12 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mat9_12);
-		wView = (WebView) findViewById(R.id.wvMat9_12);
+		wView = findViewById(R.id.wvMat9_12);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_mat9_12), "text/html", "utf-8", null);
 		wView.setBackgroundColor(Color.TRANSPARENT);
 		// From API 11 the background ends as black at alpha 1 of 255, not fully transparent; both

@@ -17,7 +17,7 @@ public class Michee extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.joel);
 		jMenu = new String[] {"LA MONTAGNE DE DIEU", "C'EST JÉSUS QUI COMBAT"};
-		listJob = (ListView) findViewById(R.id.lvjoel);
+		listJob = findViewById(R.id.lvjoel);
 		// The next call replaces this adapter, so only the miseenpageliste row layout is ever
 		// shown.
 		listJob.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, jMenu));

@@ -14,7 +14,7 @@ public class Michee5_9 extends Activity {
 		// Layout joel1_4 and view wvJoel1_4 are shared with Michee4_1, so edits change both
 		// screens.
 		setContentView(R.layout.joel1_4);
-		wView = (WebView) findViewById(R.id.wvJoel1_4);
+		wView = findViewById(R.id.wvJoel1_4);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_michee5_9), "text/html", "utf-8", null);
 		wView.setBackgroundColor(Color.TRANSPARENT);
 		// API 11 and later end with alpha-1 black.

@@ -11,7 +11,7 @@ public class Mortjesus extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mortjesus);
-		wView = (WebView) findViewById(R.id.webView83);
+		wView = findViewById(R.id.webView83);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_mortjesus), "text/html", "utf-8", null);
 		wView.setBackgroundColor(Color.TRANSPARENT);
 		// From API 11 the background ends as black at alpha 1 of 255, not fully transparent; both

@@ -19,7 +19,7 @@ public class Nahum extends Activity {
 		
 		nahumMenu = new String[] {"Les caractères de Dieu",
 				"L\u2019Eternel accorde à chacun sa récompense", "Moi, rien que moi."};
-		listnahum = (ListView) findViewById(R.id.listVnahum);
+		listnahum = findViewById(R.id.listVnahum);
 		// The next call replaces this adapter, so only the miseenpageliste row layout is ever
 		// shown.
 		listnahum.setAdapter(new ArrayAdapter<String>(this,

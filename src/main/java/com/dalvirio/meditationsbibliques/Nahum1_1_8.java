@@ -12,7 +12,7 @@ public class Nahum1_1_8 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.nahum1_1);
-		wView = (WebView) findViewById(R.id.webView42);
+		wView = findViewById(R.id.webView42);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_nahum1), "text/html", "utf-8",null);
 		wView.setBackgroundColor(Color.TRANSPARENT);
 		// From API 11 the background ends as black at alpha 1 of 255, not fully transparent; both

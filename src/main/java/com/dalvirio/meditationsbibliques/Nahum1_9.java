@@ -12,7 +12,7 @@ public class Nahum1_9 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.nahum1_9);
-		wView = (WebView) findViewById(R.id.webView38);
+		wView = findViewById(R.id.webView38);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_nah1_9), "text/html", "utf-8",null);
 		wView.setBackgroundColor(Color.TRANSPARENT);
 		// From API 11 the background ends as black at alpha 1 of 255, not fully transparent; both

@@ -11,7 +11,7 @@ public class Nahum3_1_19 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.nahum3_1);
-		wView = (WebView) findViewById(R.id.webView39);
+		wView = findViewById(R.id.webView39);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_nah3_1), "text/html", "utf-8",null);
 		wView.setBackgroundColor(Color.TRANSPARENT);
 		// From API 11 the background ends as black at alpha 1 of 255, not fully transparent; both

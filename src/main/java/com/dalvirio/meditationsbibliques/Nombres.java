@@ -21,7 +21,7 @@ public class Nombres extends Activity {
 		menu = new String[] {"L'ÂGE DE LA CONSÉCRATION", "CES LAMENTATIONS QUI DÉRANGENT",
 				"ENSEIGNEMENT SUR LA DIME", "MOISE ET AARON PRIVES DE LA TERRE PROMISE",
 				"ET SI NOUS AVIONS LA SAGESSE DE DIEU", "LA LOI EST PERPÉTUELLE"};
-		listdeut = (ListView) findViewById(R.id.listVnomb);
+		listdeut = findViewById(R.id.listVnomb);
 		// The next call replaces this adapter, so only the miseenpageliste row layout is ever
 		// shown.
 		listdeut.setAdapter(new ArrayAdapter<String>(this,

@@ -12,7 +12,7 @@ public class Nombres31_19 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.nomb31_19);
-		wView = (WebView) findViewById(R.id.wvNomb31_19);
+		wView = findViewById(R.id.wvNomb31_19);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_nomb31_19), "text/html", "utf-8", null);
 		wView.setBackgroundColor(Color.TRANSPARENT);
 		// From API 11 the background ends as black at alpha 1 of 255, not fully transparent; both

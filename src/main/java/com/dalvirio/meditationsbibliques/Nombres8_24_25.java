@@ -12,7 +12,7 @@ public class Nombres8_24_25 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.nomb8_24_25);
-		wView = (WebView) findViewById(R.id.wvNomb8_24_25);
+		wView = findViewById(R.id.wvNomb8_24_25);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_nomb8_24_25), "text/html", "utf-8", null);
 		wView.setBackgroundColor(Color.TRANSPARENT);
 		// From API 11 the background ends as black at alpha 1 of 255, not fully transparent; both

@@ -16,7 +16,7 @@ public class Osee extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.osee);
-		listda = (ListView) findViewById(R.id.lvOsee);
+		listda = findViewById(R.id.lvOsee);
 		menu = new String[] {"DIEU SAIT OBSERVER", "QUI SEME LE VENT, RECOLTE LA TEMPETE",
 				"LA RICHESSE FAIT-ELLE OBSTACLE À LA FOI ?","REVIENS SIMPLEMENT À L'ETERNEL"};
 		// The next call replaces this adapter, so only the miseenpageliste row layout is ever

@@ -12,7 +12,7 @@ public class Osee10_1 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.osee10_1);
-		wView = (WebView) findViewById(R.id.wvOsee10_1);
+		wView = findViewById(R.id.wvOsee10_1);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_osee10_1), "text/html", "utf-8",null);
 		wView.setBackgroundColor(Color.TRANSPARENT);
 		// From API 11 the background ends as black at alpha 1 of 255, not fully transparent; both

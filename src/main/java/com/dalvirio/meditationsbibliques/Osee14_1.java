@@ -19,7 +19,7 @@ public class Osee14_1 extends Activity {
 		
 	setContentView(R.layout.osee14_1);
 		
-		wView = (WebView)findViewById(R.id.wvOsee14_1);
+		wView = findViewById(R.id.wvOsee14_1);
 		
 		wView.loadDataWithBaseURL(null,this.getString(R.string.html_osee14_1), "text/html", "utf-8", null);
 		

@@ -19,7 +19,7 @@ public class Osee5_15 extends Activity {
 		
 	setContentView(R.layout.osee5_15);
 		
-		wView = (WebView)findViewById(R.id.wvOsee5_15);
+		wView = findViewById(R.id.wvOsee5_15);
 		
 		wView.loadDataWithBaseURL(null,this.getString(R.string.html_osee5_15), "text/html", "utf-8", null);
 		

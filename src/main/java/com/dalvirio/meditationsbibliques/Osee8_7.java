@@ -19,7 +19,7 @@ public class Osee8_7 extends Activity {
 		
 	setContentView(R.layout.osee8_7);
 		
-		wView = (WebView)findViewById(R.id.wvOsee8_7);
+		wView = findViewById(R.id.wvOsee8_7);
 		
 		wView.loadDataWithBaseURL(null,this.getString(R.string.html_osee8_7), "text/html", "utf-8", null);
 		

@@ -19,7 +19,7 @@ public class PasCrerDieu extends Activity {
 		
 	setContentView(R.layout.pascreerdieu);
 		
-		wView = (WebView)findViewById(R.id.wvPasCreer);
+		wView = findViewById(R.id.wvPasCreer);
 		
 		wView.loadDataWithBaseURL(null,this.getString(R.string.html_dieu_pas_etre_cree), "text/html", "utf-8", null);
 		

@@ -34,7 +34,7 @@ public class Philippiens extends Activity {
 											"Marchons d'un même pas" ,
 											 "Nécessité d'avoir un modèle",
 											 "Jésus-Christ est ma force"};
-		philipList = (ListView) findViewById(R.id.listVphilip);
+		philipList = findViewById(R.id.listVphilip);
 		
 		
 		philipList.setAdapter (new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pMenu));

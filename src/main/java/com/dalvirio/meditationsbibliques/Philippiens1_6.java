@@ -19,7 +19,7 @@ public class Philippiens1_6 extends Activity {
 		
 		setContentView(R.layout.philip1_6);
 		
-		wView = (WebView)findViewById(R.id.wvPhilip1_6);
+		wView = findViewById(R.id.wvPhilip1_6);
 		
 		wView.loadDataWithBaseURL(null,this.getString(R.string.html_philip1_6), "text/html", "utf-8", null);
 		

@@ -19,7 +19,7 @@ public class Philippiens2_25_30 extends Activity {
 		
 		setContentView(R.layout.phil2_25_30);
 		
-		wView = (WebView)findViewById(R.id.wvPhil2_25_30);
+		wView = findViewById(R.id.wvPhil2_25_30);
 		
 		wView.loadDataWithBaseURL(null,this.getString(R.string.html_phil2_25_30), "text/html", "utf-8", null);
 		

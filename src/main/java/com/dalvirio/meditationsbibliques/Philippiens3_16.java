@@ -19,7 +19,7 @@ public class Philippiens3_16 extends Activity {
 		
 		setContentView(R.layout.phil3_16);
 		
-		wView = (WebView)findViewById(R.id.wvPhil3_16);
+		wView = findViewById(R.id.wvPhil3_16);
 		
 		wView.loadDataWithBaseURL(null,this.getString(R.string.html_phil3_16), "text/html", "utf-8", null);
 		

@@ -19,7 +19,7 @@ public class Philippiens3_3 extends Activity {
 		
 		setContentView(R.layout.phil3_3);
 		
-		wView = (WebView)findViewById(R.id.wvPhil3_3);
+		wView = findViewById(R.id.wvPhil3_3);
 		
 		wView.loadDataWithBaseURL(null,this.getString(R.string.html_phil3_3), "text/html", "utf-8", null);
 		

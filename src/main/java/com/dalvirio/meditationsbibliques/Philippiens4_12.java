@@ -19,7 +19,7 @@ public class Philippiens4_12 extends Activity {
 		
 		setContentView(R.layout.phil4_12);
 		
-		wView = (WebView)findViewById(R.id.wvPhil4_12);
+		wView = findViewById(R.id.wvPhil4_12);
 		
 		wView.loadDataWithBaseURL(null,this.getString(R.string.html_phil4_12), "text/html", "utf-8", null);
 		

@@ -19,7 +19,7 @@ public class Philippiens4_9 extends Activity {
 		
 		setContentView(R.layout.phil4_9);
 		
-		wView = (WebView)findViewById(R.id.wvPhil4_9);
+		wView = findViewById(R.id.wvPhil4_9);
 		
 		wView.loadDataWithBaseURL(null,this.getString(R.string.html_phil4_9), "text/html", "utf-8", null);
 		

@@ -29,7 +29,7 @@ public class Proverbes extends Activity{
 		menu = new String[] { "Veillez", "La femme, un don de l’Eternel", "Dieu seul justifie", 
 				  "La crainte de l'Eternel"};
 		
-		lisat = (ListView) findViewById(R.id.listVp);
+		lisat = findViewById(R.id.listVp);
 		
 		lisat.setAdapter (new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, menu));
 		

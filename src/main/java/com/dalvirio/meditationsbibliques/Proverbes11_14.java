@@ -19,7 +19,7 @@ public class Proverbes11_14 extends Activity {
 		
 	setContentView(R.layout.prov11_14);
 		
-		wView = (WebView)findViewById(R.id.webView81);
+		wView = findViewById(R.id.webView81);
 		
 		wView.loadDataWithBaseURL(null,this.getString(R.string.html_prov11_14), "text/html", "utf-8", null);
 		

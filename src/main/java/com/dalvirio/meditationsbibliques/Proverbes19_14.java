@@ -19,7 +19,7 @@ public class Proverbes19_14 extends Activity {
 		
 	setContentView(R.layout.prov19_14);
 		
-		wView = (WebView)findViewById(R.id.webView82);
+		wView = findViewById(R.id.webView82);
 		
 		wView.loadDataWithBaseURL(null,this.getString(R.string.html_prov19_14), "text/html", "utf-8", null);
 		

@@ -19,7 +19,7 @@ public class Proverbes19_23 extends Activity {
 		
 	setContentView(R.layout.prov19_23);
 		
-		wView = (WebView)findViewById(R.id.wvProv19_23);
+		wView = findViewById(R.id.wvProv19_23);
 		
 		wView.loadDataWithBaseURL(null,this.getString(R.string.html_prov19_23), "text/html", "utf-8", null);
 		

@@ -19,7 +19,7 @@ public class Proverbes20_9 extends Activity {
 		
 	setContentView(R.layout.prov20_9);
 		
-		wView = (WebView)findViewById(R.id.wvProv20_9);
+		wView = findViewById(R.id.wvProv20_9);
 		
 		wView.loadDataWithBaseURL(null,this.getString(R.string.html_prov20_9), "text/html", "utf-8", null);
 		

@@ -36,7 +36,7 @@ public class Psaumes extends Activity {
 											"Il dit et la chose arrive", "La main de l'Eternel entoure son peuple", 
 											"Les méchants et justes qui prospèrent", "La crainte de l'Eternel", 
 											"Les morts sont-ils morts", "ÊTRE DEBOUT À L'AURORE"};
-		listPsaum = (ListView) findViewById(R.id.listVpsaum);
+		listPsaum = findViewById(R.id.listVpsaum);
 	            
 		listPsaum.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pMenu));
 		listPsaum.setAdapter(new ArrayAdapter<String>(this, R.layout.miseenpageliste, R.id.tvAdapterTexteSimple, pMenu));

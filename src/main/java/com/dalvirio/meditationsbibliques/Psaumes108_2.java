@@ -19,7 +19,7 @@ public class Psaumes108_2 extends Activity {
 		
 	setContentView(R.layout.psaume108_2);
 		
-		wView = (WebView)findViewById(R.id.wvPsaume108_2);
+		wView = findViewById(R.id.wvPsaume108_2);
 		
 		wView.loadDataWithBaseURL(null,this.getString(R.string.html_psaumes108_2), "text/html", "utf-8", null);
 		

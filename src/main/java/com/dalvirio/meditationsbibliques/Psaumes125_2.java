@@ -19,7 +19,7 @@ public class Psaumes125_2 extends Activity {
 		
 	setContentView(R.layout.psaumes125_2);
 		
-		wView = (WebView)findViewById(R.id.wvPsaumes125_2);
+		wView = findViewById(R.id.wvPsaumes125_2);
 		
 		wView.loadDataWithBaseURL(null,this.getString(R.string.html_psaumes125_2), "text/html", "utf-8", null);
 		

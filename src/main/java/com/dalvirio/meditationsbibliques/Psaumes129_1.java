@@ -16,7 +16,7 @@ public class Psaumes129_1 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.psaume129_1);
-        wView = (WebView)findViewById(R.id.webView70);
+        wView = findViewById(R.id.webView70);
         wView.loadDataWithBaseURL(null,getString(R.string.html_psaume129_1), "text/html", "utf-8", null);
         wView.setBackgroundColor(0);
         // The HTML text comes from a string resource and is decoded as UTF-8. Only the last

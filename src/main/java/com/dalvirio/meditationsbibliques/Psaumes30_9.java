@@ -16,7 +16,7 @@ public class Psaumes30_9 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.psaume30_9);
-        wView = (WebView)findViewById(R.id.wvPsaume30_9);
+        wView = findViewById(R.id.wvPsaume30_9);
         wView.loadDataWithBaseURL(null,getString(R.string.html_psaumes30_9), "text/html", "utf-8", null);
         wView.setBackgroundColor(0);
 

@@ -16,7 +16,7 @@ public class Psaumes33_9 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.psaume33_9);
-        wView = (WebView)findViewById(R.id.wvPsaume33_9);
+        wView = findViewById(R.id.wvPsaume33_9);
         wView.loadDataWithBaseURL(null,getString(R.string.html_psaume33_9), "text/html", "utf-8", null);
         wView.setBackgroundColor(0);
         // The HTML text comes from a string resource and is decoded as UTF-8. Only the last

@@ -16,7 +16,7 @@ public class Psaumes77_1 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.psaume77_1);
-        wView = (WebView)findViewById(R.id.wvPsaume77_1);
+        wView = findViewById(R.id.wvPsaume77_1);
         wView.loadDataWithBaseURL(null,getString(R.string.html_psaum77_1), "text/html", "utf-8", null);
         wView.setBackgroundColor(0);
 

@@ -16,7 +16,7 @@ public class Psaumes85_10 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.psaume85_10);
-        wView = (WebView)findViewById(R.id.wvPsaume85_10);
+        wView = findViewById(R.id.wvPsaume85_10);
         wView.loadDataWithBaseURL(null,getString(R.string.html_psaum85_10), "text/html", "utf-8", null);
         wView.setBackgroundColor(0);
         // The HTML text comes from a string resource and is decoded as UTF-8. Only the last

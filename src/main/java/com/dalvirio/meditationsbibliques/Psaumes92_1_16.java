@@ -16,7 +16,7 @@ public class Psaumes92_1_16 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.psaume92_1_16);
-        wView = (WebView)findViewById(R.id.wvPsaumes92_1_16);
+        wView = findViewById(R.id.wvPsaumes92_1_16);
         wView.loadDataWithBaseURL(null,getString(R.string.html_psaumes92_1_16), "text/html", "utf-8", null);
         wView.setBackgroundColor(0);
         // The HTML text comes from a string resource and is decoded as UTF-8. Only the last

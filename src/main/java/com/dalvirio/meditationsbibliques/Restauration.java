@@ -16,7 +16,7 @@ public class Restauration extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.restauration);
-        wView = (WebView)findViewById(R.id.wvRestaur);
+        wView = findViewById(R.id.wvRestaur);
         wView.loadDataWithBaseURL(null,getString(R.string.html_restau), "text/html", "utf-8", null);
         wView.setBackgroundColor(0);
         // The HTML text comes from a string resource and is decoded as UTF-8. Only the last

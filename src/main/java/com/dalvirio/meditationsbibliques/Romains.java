@@ -31,7 +31,7 @@ public class Romains extends Activity {
                                "La personne de Paul", "Les effets de l’amour de Dieu", "Relation LOI et PECHE", "Le Chrétien plus que libre","Mort en Adam et vivre en Christ",
                                "Déchirez vos cœurs et non vos vêtements","Dieu s’est-il choisi un peuple décevant","Le peuple élu de Dieu","Les œuvres ne justifient personne","Tous se valent dans l'Eglise","Qui est le véritable Israël ?"};
 
-        listRom = (ListView) findViewById(R.id.listVromains);
+        listRom = findViewById(R.id.listVromains);
         listRom.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, rMenu));
         // Only the last adapter set stays on the list, so rows are drawn with miseenpageliste, and
         // each title is written into its tvAdapterTexteSimple view.

@@ -16,7 +16,7 @@ public class Romains11_1_10 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rom11_1_10);
-        wView = (WebView)findViewById(R.id.wvRom11_1_10);
+        wView = findViewById(R.id.wvRom11_1_10);
         wView.loadDataWithBaseURL(null,getString(R.string.html_rom11_1_10), "text/html", "utf-8", null);
         wView.setBackgroundColor(0);
         // The HTML text comes from a string resource and is decoded as UTF-8. Only the last

@@ -16,7 +16,7 @@ public class Romains11_25_36 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rom11_25_36);
-        wView = (WebView)findViewById(R.id.wvRom11_25_36);
+        wView = findViewById(R.id.wvRom11_25_36);
         wView.loadDataWithBaseURL(null,getString(R.string.html_rom11_25_36), "text/html", "utf-8", null);
         wView.setBackgroundColor(0);
         // The HTML text comes from a string resource and is decoded as UTF-8. Only the last

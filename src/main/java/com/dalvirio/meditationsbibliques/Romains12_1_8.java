@@ -16,7 +16,7 @@ public class Romains12_1_8 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rom12_1_8);
-        wView = (WebView)findViewById(R.id.wvRom12_1_8);
+        wView = findViewById(R.id.wvRom12_1_8);
         wView.loadDataWithBaseURL(null,getString(R.string.html_rom12_1_8), "text/html", "utf-8", null);
         wView.setBackgroundColor(0);
         // The HTML text comes from a string resource and is decoded as UTF-8. Only the last

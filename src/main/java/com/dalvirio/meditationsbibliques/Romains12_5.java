@@ -16,7 +16,7 @@ public class Romains12_5 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rom12_5);
-        wView = (WebView)findViewById(R.id.wvRom12_5);
+        wView = findViewById(R.id.wvRom12_5);
         wView.loadDataWithBaseURL(null,getString(R.string.html_rom12_5), "text/html", "utf-8", null);
         wView.setBackgroundColor(0);
 

@@ -16,7 +16,7 @@ public class Romains13_1_7 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rom13_1_7);
-        wView = (WebView)findViewById(R.id.wvRom13_1_7);
+        wView = findViewById(R.id.wvRom13_1_7);
         wView.loadDataWithBaseURL(null,getString(R.string.html_rom13_1_7), "text/html", "utf-8", null);
         wView.setBackgroundColor(0);
         // The HTML text comes from a string resource and is decoded as UTF-8. Only the last

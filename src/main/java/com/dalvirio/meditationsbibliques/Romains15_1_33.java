@@ -16,7 +16,7 @@ public class Romains15_1_33 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rom15_1_33);
-        wView = (WebView)findViewById(R.id.wvRom15_1_33);
+        wView = findViewById(R.id.wvRom15_1_33);
         wView.loadDataWithBaseURL(null,getString(R.string.html_rom15_1_33), "text/html", "utf-8", null);
         wView.setBackgroundColor(0);
         // The HTML text comes from a string resource and is decoded as UTF-8. Only the last

@@ -16,7 +16,7 @@ public class Romains1_8_15 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rom1_8);
-        wView = (WebView)findViewById(R.id.webVrom1);
+        wView = findViewById(R.id.webVrom1);
         wView.loadDataWithBaseURL(null,getString(R.string.html_rom1_8), "text/html", "utf-8", null);
         wView.setBackgroundColor(0);
         // The HTML text comes from a string resource and is decoded as UTF-8. Only the last

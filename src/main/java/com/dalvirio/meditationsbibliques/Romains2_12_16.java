@@ -22,7 +22,7 @@ public class Romains2_12_16 extends Activity {
         setContentView(R.layout.rom2_12);
 
         //id WebView
-        wView= (WebView) findViewById(R.id.webViewRom212);
+        wView= findViewById(R.id.webViewRom212);
 
         //Récuperer dans un fichier xml le texte à affiche dans la webView
         wView.loadDataWithBaseURL(null, getString(R.string.html_rom2_12), "text/html", "utf-8", null);

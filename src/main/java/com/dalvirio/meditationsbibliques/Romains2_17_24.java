@@ -22,7 +22,7 @@ public class Romains2_17_24 extends Activity {
         setContentView(R.layout.rom2_17_24);
 
         //id WebView
-        wView= (WebView) findViewById(R.id.wvRom2_17_24);
+        wView= findViewById(R.id.wvRom2_17_24);
 
         //Récuperer dans un fichier xml le texte à affiche dans la webView
         wView.loadDataWithBaseURL(null, getString(R.string.html_rom2_17_24), "text/html", "utf-8", null);

@@ -22,7 +22,7 @@ public class Romains2_1_11 extends Activity {
         setContentView(R.layout.rom2_1);
 
         //id WebView
-        wView= (WebView) findViewById(R.id.webVrom2);
+        wView= findViewById(R.id.webVrom2);
 
         //Récuperer dans un fichier xml le texte à affiche dans la webView
         wView.loadDataWithBaseURL(null, getString(R.string.html_rom2_1), "text/html", "utf-8", null);

@@ -22,7 +22,7 @@ public class Romains2_25_29 extends Activity {
         setContentView(R.layout.rom2_25_29);
 
         //id WebView
-        wView= (WebView) findViewById(R.id.wvRom2_25_29);
+        wView= findViewById(R.id.wvRom2_25_29);
 
         //Récuperer dans un fichier xml le texte à affiche dans la webView
         wView.loadDataWithBaseURL(null, getString(R.string.html_rom2_25_29), "text/html", "utf-8", null);

@@ -22,7 +22,7 @@ public class Romains3_1_20 extends Activity {
         setContentView(R.layout.rom3_1_20);
 
         //id WebView
-        wView= (WebView) findViewById(R.id.wvRom3_1_20);
+        wView= findViewById(R.id.wvRom3_1_20);
 
         //Récuperer dans un fichier xml le texte à affiche dans la webView
         wView.loadDataWithBaseURL(null, getString(R.string.html_rom3_1_20), "text/html", "utf-8", null);

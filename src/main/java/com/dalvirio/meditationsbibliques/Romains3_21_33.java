@@ -22,7 +22,7 @@ public class Romains3_21_33 extends Activity {
         setContentView(R.layout.rom3_21_33);
 
         //id WebView
-        wView= (WebView) findViewById(R.id.wvPsaume33_9);
+        wView= findViewById(R.id.wvPsaume33_9);
 
         //Récuperer dans un fichier xml le texte à affiche dans la webView
         wView.loadDataWithBaseURL(null, getString(R.string.html_rom3_21_33), "text/html", "utf-8", null);

@@ -22,7 +22,7 @@ public class Romains5_12_21 extends Activity {
         setContentView(R.layout.rom5_12_21);
 
         //id WebView
-        wView= (WebView) findViewById(R.id.wvRom5_12_21);
+        wView= findViewById(R.id.wvRom5_12_21);
 
         //Récuperer dans un fichier xml le texte à affiche dans la webView
         wView.loadDataWithBaseURL(null, getString(R.string.html_rom5_12_21), "text/html", "utf-8", null);

@@ -22,7 +22,7 @@ public class Romains6_1_23 extends Activity {
         setContentView(R.layout.rom6_1_23);
 
         //id WebView
-        wView= (WebView) findViewById(R.id.wvRom6_1_23);
+        wView= findViewById(R.id.wvRom6_1_23);
 
         //Récuperer dans un fichier xml le texte à affiche dans la webView
         wView.loadDataWithBaseURL(null, getString(R.string.html_rom6_1_23), "text/html", "utf-8", null);

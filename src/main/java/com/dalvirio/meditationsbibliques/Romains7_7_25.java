@@ -22,7 +22,7 @@ public class Romains7_7_25 extends Activity {
         setContentView(R.layout.rom7_7_25);
 
         //id WebView
-        wView= (WebView) findViewById(R.id.wvRom7_7_25);
+        wView= findViewById(R.id.wvRom7_7_25);
 
         //Récuperer dans un fichier xml le texte à affiche dans la webView
         wView.loadDataWithBaseURL(null, getString(R.string.html_rom7_7_25), "text/html", "utf-8", null);

@@ -22,7 +22,7 @@ public class Romains8_28_39 extends Activity {
         setContentView(R.layout.rom8_28_39);
 
         //id WebView
-        wView= (WebView) findViewById(R.id.wvRom8_28_39);
+        wView= findViewById(R.id.wvRom8_28_39);
 
         //Récuperer dans un fichier xml le texte à affiche dans la webView
         wView.loadDataWithBaseURL(null, getString(R.string.html_rom8_28_39), "text/html", "utf-8", null);

@@ -22,7 +22,7 @@ public class Romains9_1_13 extends Activity {
         setContentView(R.layout.rom9_1_13);
 
         //id WebView
-        wView= (WebView) findViewById(R.id.wvRom9_1_13);
+        wView= findViewById(R.id.wvRom9_1_13);
 
         //Récuperer dans un fichier xml le texte à affiche dans la webView
         wView.loadDataWithBaseURL(null, getString(R.string.html_rom9_1_13), "text/html", "utf-8", null);

@@ -22,7 +22,7 @@ public class Romains9_30_33 extends Activity {
         setContentView(R.layout.rom9_30);
 
         //id WebView
-        wView= (WebView) findViewById(R.id.webView48);
+        wView= findViewById(R.id.webView48);
 
         //Récuperer dans un fichier xml le texte à affiche dans la webView
         wView.loadDataWithBaseURL(null, getString(R.string.html_rom9_30), "text/html", "utf-8", null);

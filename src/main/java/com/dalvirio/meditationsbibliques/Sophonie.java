@@ -26,7 +26,7 @@ public class Sophonie extends Activity {
 
         /** Liéer la liste dans un array adaptateur mode simple*/
         //Affiche un seul column
-        listJob = (ListView) findViewById(R.id.lvjoel);
+        listJob = findViewById(R.id.lvjoel);
         // Only the adapter set two lines below stays attached to the list, because each setAdapter
         // call replaces the one before.
         listJob.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, jMenu));

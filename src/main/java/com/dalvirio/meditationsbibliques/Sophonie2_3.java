@@ -22,7 +22,7 @@ public class Sophonie2_3 extends Activity {
         setContentView(R.layout.joel1_4);
 
         //id WebView
-        wView= (WebView) findViewById(R.id.wvJoel1_4);
+        wView= findViewById(R.id.wvJoel1_4);
 
         //Récuperer dans un fichier xml le texte à affiche dans la webView
         wView.loadDataWithBaseURL(null, getString(R.string.html_sopho2_3), "text/html", "utf-8", null);

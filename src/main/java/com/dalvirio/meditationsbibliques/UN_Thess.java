@@ -29,7 +29,7 @@ public class UN_Thess extends Activity {
 
         /** Liéer la liste dans un array adaptateur mode simple*/
         //Affiche un seul column
-        listGalates = (ListView) findViewById(R.id.listVthess1);
+        listGalates = findViewById(R.id.listVthess1);
         // Only the adapter set two lines below stays attached to the list, because each setAdapter
         // call replaces the one before.
         listGalates.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, gMenu));

@@ -22,7 +22,7 @@ public class UN_Thess1_3 extends Activity {
         setContentView(R.layout.un_thessa1_3);
 
         //id WebView
-        wView= (WebView) findViewById(R.id.wvUnThessa1_3);
+        wView= findViewById(R.id.wvUnThessa1_3);
 
         //Récuperer dans un fichier xml le texte à affiche dans la webView
         wView.loadDataWithBaseURL(null, getString(R.string.html_un_thess1_3), "text/html", "utf-8", null);

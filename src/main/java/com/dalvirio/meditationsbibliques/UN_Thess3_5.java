@@ -22,7 +22,7 @@ public class UN_Thess3_5 extends Activity {
         setContentView(R.layout.un_thessa3_5);
 
         //id WebView
-        wView= (WebView) findViewById(R.id.wvUnThessa3_5);
+        wView= findViewById(R.id.wvUnThessa3_5);
 
         //Récuperer dans un fichier xml le texte à affiche dans la webView
         wView.loadDataWithBaseURL(null, getString(R.string.html_un_thess3_5), "text/html", "utf-8", null);

@@ -22,7 +22,7 @@ public class UNjean1_1_4 extends Activity {
         setContentView(R.layout.un_jean1_1);
 
         //id WebView
-        wView= (WebView) findViewById(R.id.webView52);
+        wView= findViewById(R.id.webView52);
 
         //Récuperer dans un fichier xml le texte à affiche dans la webView
         wView.loadDataWithBaseURL(null, getString(R.string.html_un_jean1_1), "text/html", "utf-8", null);

@@ -23,7 +23,7 @@ public class UNjean1_5_10 extends Activity {
 
 
         //id WebView
-        wView = (WebView) findViewById(R.id.wv1_Jean_1_5_10);
+        wView = findViewById(R.id.wv1_Jean_1_5_10);
 
         //Récuperer dans un fichier xml le texte à affiche dans la webView
         wView.loadDataWithBaseURL(null, getString(R.string.html_1_jean1_5_10), "text/html", "utf-8", null);

@@ -22,7 +22,7 @@ public class UNjean2_18_20 extends Activity {
         setContentView(R.layout.un_jean2_18);
 
         //id WebView
-        wView= (WebView) findViewById(R.id.webView55);
+        wView= findViewById(R.id.webView55);
 
         //Récuperer dans un fichier xml le texte à affiche dans la webView
         wView.loadDataWithBaseURL(null, getString(R.string.html_un_jean2_18), "text/html", "utf-8", null);

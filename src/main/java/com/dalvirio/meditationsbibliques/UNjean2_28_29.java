@@ -22,7 +22,7 @@ public class UNjean2_28_29 extends Activity {
         setContentView(R.layout.un_jean2_28);
 
         //id WebView
-        wView= (WebView) findViewById(R.id.webView56);
+        wView= findViewById(R.id.webView56);
 
         //Récuperer dans un fichier xml le texte à affiche dans la webView
         wView.loadDataWithBaseURL(null, getString(R.string.html_un_jean2_28), "text/html", "utf-8", null);

@@ -18,7 +18,7 @@ public class UNjean2_3_6 extends Activity {
 		setContentView(R.layout.un_jean2_3);
 		
 		// Without webView53 in this layout, the lookup returns null and the next line throws.
-		wView = (WebView) findViewById(R.id.webView53);
+		wView = findViewById(R.id.webView53);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_un_jean2_3), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000);
 		// almost transparent black

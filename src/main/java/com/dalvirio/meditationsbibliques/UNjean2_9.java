@@ -17,7 +17,7 @@ public class UNjean2_9 extends Activity {
 		setContentView(R.layout.un_jean2_9);
 		
 		// Without webView54 in this layout, the lookup returns null and the next line throws.
-		wView = (WebView) findViewById(R.id.webView54);
+		wView = findViewById(R.id.webView54);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_un_jean2_9), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000);
 		// almost transparent black

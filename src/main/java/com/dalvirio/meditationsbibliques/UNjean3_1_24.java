@@ -18,7 +18,7 @@ public class UNjean3_1_24 extends Activity {
 		setContentView(R.layout.un_jean3_24);
 		
 		// Without webView57 in this layout, the lookup returns null and the next line throws.
-		wView = (WebView) findViewById(R.id.webView57);
+		wView = findViewById(R.id.webView57);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_un_jean3_1), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000);
 		// almost transparent black

@@ -16,7 +16,7 @@ public class UNjean4_17 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.un_jean4_17);
 		// Without wvUnJean4_17 in this layout, the lookup returns null and the next line throws.
-		wView = (WebView) findViewById(R.id.wvUnJean4_17);
+		wView = findViewById(R.id.wvUnJean4_17);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_un_jean4_17), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000);
 		// almost transparent black

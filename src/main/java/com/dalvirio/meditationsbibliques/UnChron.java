@@ -25,7 +25,7 @@ public class UnChron extends Activity {
 		// Array order must match the position checks in the listener: 0 opens UnChron10_13, 1
 		// UnChron21_24, 2 UnChron29_9.
 		rMenu = new String[]{"SOMMES-NOUS FIDÈLES ?", "L'OFFRANDE", "LA JOIE DE DONNER"};
-		listChron1 = (ListView) findViewById(R.id.listVunChron);
+		listChron1 = findViewById(R.id.listVunChron);
 		listChron1.setAdapter(new ArrayAdapter<Object>(this, android.R.layout.simple_list_item_1, rMenu));
 		// Rows use the miseenpageliste layout, with each title shown in its tvAdapterTexteSimple
 		// view.

@@ -18,7 +18,7 @@ public class UnChron10_13 extends Activity {
 		setContentView(R.layout.un_chron10_13);
 
 		// Without wvunchron10_13 in this layout, the lookup returns null and the next line throws.
-		wView = (WebView) findViewById(R.id.wvunchron10_13);
+		wView = findViewById(R.id.wvunchron10_13);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_unchron10_13), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000);
 		// almost transparent black

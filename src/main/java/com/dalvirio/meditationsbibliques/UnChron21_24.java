@@ -17,7 +17,7 @@ public class UnChron21_24 extends Activity {
 		setContentView(R.layout.un_chron21_24);
 
 		// Without wvunchron21_24 in this layout, the lookup returns null and the next line throws.
-		wView = (WebView) findViewById(R.id.wvunchron21_24);
+		wView = findViewById(R.id.wvunchron21_24);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_unchron21_24), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000);
 		// almost transparent black

@@ -18,7 +18,7 @@ public class UnChron29_9 extends Activity {
 		setContentView(R.layout.un_chron29_9);
 
 		// Without wvunchron29_9 in this layout, the lookup returns null and the next line throws.
-		wView = (WebView) findViewById(R.id.wvunchron29_9);
+		wView = findViewById(R.id.wvunchron29_9);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_unchron29_9), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000);
 		// almost transparent black

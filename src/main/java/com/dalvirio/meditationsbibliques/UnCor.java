@@ -28,7 +28,7 @@ public class UnCor extends Activity {
 				"NOTRE CORPS NE NOUS APPARTIENT PAS",
 				"DIEU VIT EN MOI" };
 
-		listGalates = (ListView) findViewById(R.id.listUnCor);
+		listGalates = findViewById(R.id.listUnCor);
 		listGalates.setAdapter(new ArrayAdapter<Object>(this, android.R.layout.simple_list_item_1, gMenu));
 		// Rows use the miseenpageliste layout, with each title shown in its tvAdapterTexteSimple
 		// view.

@@ -17,7 +17,7 @@ public class UnCor15_36 extends Activity {
 		setContentView(R.layout.un_cor15_36);
 		
 		// Without wvUnCor15_36 in this layout, the lookup returns null and the next line throws.
-		wView = (WebView) findViewById(R.id.wvUnCor15_36);
+		wView = findViewById(R.id.wvUnCor15_36);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_un_cor15_36), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000);
 		// almost transparent black

@@ -17,7 +17,7 @@ public class UnCor3_16 extends Activity {
 		setContentView(R.layout.un_cor3_16);
 
 		// Without wvUnCor3_16 in this layout, the lookup returns null and the next line throws.
-		wView = (WebView) findViewById(R.id.wvUnCor3_16);
+		wView = findViewById(R.id.wvUnCor3_16);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_un_cor3_16), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000);
 		// almost transparent black

@@ -18,7 +18,7 @@ public class UnCor3_17 extends Activity {
 		setContentView(R.layout.un_cor3_17);
 
 		// Without wvUnCor3_17 in this layout, the lookup returns null and the next line throws.
-		wView = (WebView) findViewById(R.id.wvUnCor3_17);
+		wView = findViewById(R.id.wvUnCor3_17);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_un_cor3_17), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000);
 		// almost transparent black

@@ -28,7 +28,7 @@ public class UnSamuel extends Activity {
 				"VIVRE DANS LA PRESENCE DE DIEU",
 				"LE CHEF EST UNE VITRINE" };
 
-		listSamuel = (ListView) findViewById(R.id.list_un_sam);
+		listSamuel = findViewById(R.id.list_un_sam);
 		listSamuel.setAdapter(new ArrayAdapter<Object>(this, android.R.layout.simple_list_item_1, samMenu));
 		// Rows use the miseenpageliste layout, with each title shown in its tvAdapterTexteSimple
 		// view.

@@ -18,7 +18,7 @@ public class UnSamuel14_6 extends Activity {
 		setContentView(R.layout.un_sam14_6);
 
 		// Without wv_un_sam14_6 in this layout, the lookup returns null and the next line throws.
-		wView = (WebView) findViewById(R.id.wv_un_sam14_6);
+		wView = findViewById(R.id.wv_un_sam14_6);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_un_samuel14_6), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000);
 		// almost transparent black

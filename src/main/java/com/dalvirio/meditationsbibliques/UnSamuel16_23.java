@@ -18,7 +18,7 @@ public class UnSamuel16_23 extends Activity {
 		setContentView(R.layout.un_sam16_23);
 
 		// Without wv_un_sam16_23 in this layout, the lookup returns null and the next line throws.
-		wView = (WebView) findViewById(R.id.wv_un_sam16_23);
+		wView = findViewById(R.id.wv_un_sam16_23);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_un_samuel16_23), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000);
 		// almost transparent black

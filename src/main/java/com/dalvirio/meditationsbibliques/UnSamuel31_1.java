@@ -17,7 +17,7 @@ public class UnSamuel31_1 extends Activity {
 		setContentView(R.layout.un_sam131_1);
 
 		// Without wvUNsam131_1 in this layout, the lookup returns null and the next line throws.
-		wView = (WebView) findViewById(R.id.wvUNsam131_1);
+		wView = findViewById(R.id.wvUNsam131_1);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_unsamul31_1), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000);
 		// almost transparent black

@@ -26,7 +26,7 @@ public class Zacharie extends Activity {
 		// nothing.
 		jMenu = new String[] { "LE RETOUR DU CHRIST" };
 
-		listJob = (ListView) findViewById(R.id.lvzach);
+		listJob = findViewById(R.id.lvzach);
 		listJob.setAdapter(new ArrayAdapter<Object>(this, android.R.layout.simple_list_item_1, jMenu));
 		listJob.setAdapter(new ArrayAdapter<Object>(this, R.layout.miseenpageliste, R.id.tvAdapterTexteSimple, jMenu));
 

@@ -18,7 +18,7 @@ public class Zacharie11_3 extends Activity {
 		setContentView(R.layout.joel1_4);
 		// wvJoel1_4 must exist in the joel1_4 layout set above, or the lookup returns null and the
 		// next line throws.
-		wView = (WebView) findViewById(R.id.wvJoel1_4);
+		wView = findViewById(R.id.wvJoel1_4);
 		wView.loadDataWithBaseURL(null, getString(R.string.html_zach11_3), "text/html", "utf-8", null);
 		wView.setBackgroundColor(0x00000000);
 		// almost transparent black
