@@ -1,6 +1,7 @@
 package com.dalvirio.meditationsbibliques;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -26,7 +27,7 @@ public class Jean10_28 extends Activity {
 		wView.loadDataWithBaseURL(null, getString(R.string.html_jean10_28), "text/html",
 				"utf-8", null);
 		// Rendre le fond webView transparent
-		wView.setBackgroundColor(0);
+		wView.setBackgroundColor(Color.TRANSPARENT);
 		//Utilisation de la transparence
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			// 0x01000000 is ARGB with alpha 1 of 255 on black: nearly transparent.

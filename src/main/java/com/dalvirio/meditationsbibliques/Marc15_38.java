@@ -1,6 +1,7 @@
 package com.dalvirio.meditationsbibliques;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -16,7 +17,7 @@ public class Marc15_38 extends Activity {
 		wView = findViewById(R.id.wvMarc15_38);
 		// Shows the HTML held in the string resource html_marc15_38, loaded with no base URL.
 		wView.loadDataWithBaseURL(null,getString(R.string.html_marc15_38),"text/html","utf-8", null);
-		wView.setBackgroundColor(0);
+		wView.setBackgroundColor(Color.TRANSPARENT);
 		// Replaces the color set above. On API 11 and later the background is black with alpha 1
 		// of 255; below that it is fully transparent.
 		if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.HONEYCOMB){

@@ -1,6 +1,7 @@
 package com.dalvirio.meditationsbibliques;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -21,13 +22,13 @@ public class Matthieu11_12 extends Activity {
 				  "text/html", 
 				  "utf-8", null);	
 		
-		wView.setBackgroundColor(0); // transparent
+		wView.setBackgroundColor(Color.TRANSPARENT); // transparent
 		//pour les versions d'Android >= 3.0
 		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 			// Alpha 1 of 255 is nearly invisible but not zero.
 			wView.setBackgroundColor(0x01000000); // transparent
 		} else {
-			wView.setBackgroundColor(0);
+			wView.setBackgroundColor(Color.TRANSPARENT);
 		}
 	}
 

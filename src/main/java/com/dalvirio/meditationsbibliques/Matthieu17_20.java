@@ -1,6 +1,7 @@
 package com.dalvirio.meditationsbibliques;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -20,11 +21,11 @@ public class Matthieu17_20 extends Activity {
 				  "text/html", 
 				  "utf-8", null);	
 		
-		wView.setBackgroundColor(0); // transparent
+		wView.setBackgroundColor(Color.TRANSPARENT); // transparent
 		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 			wView.setBackgroundColor(0x01000000); // transparent
 		} else {
-			wView.setBackgroundColor(0);
+			wView.setBackgroundColor(Color.TRANSPARENT);
 		}
 	}
 

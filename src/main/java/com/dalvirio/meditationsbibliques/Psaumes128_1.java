@@ -1,6 +1,7 @@
 package com.dalvirio.meditationsbibliques;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -18,7 +19,7 @@ public class Psaumes128_1 extends Activity {
         setContentView(R.layout.psaume128_1);
         wView = findViewById(R.id.wvPsaume128_1);
         wView.loadDataWithBaseURL(null,getString(R.string.html_psaumes128_1), "text/html", "utf-8", null);
-        wView.setBackgroundColor(0);
+        wView.setBackgroundColor(Color.TRANSPARENT);
         // The HTML text comes from a string resource and is decoded as UTF-8. Only the last
         // background color set in onCreate stays in effect.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)  {

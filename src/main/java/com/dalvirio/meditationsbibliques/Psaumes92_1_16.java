@@ -1,6 +1,7 @@
 package com.dalvirio.meditationsbibliques;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -18,7 +19,7 @@ public class Psaumes92_1_16 extends Activity {
         setContentView(R.layout.psaume92_1_16);
         wView = findViewById(R.id.wvPsaumes92_1_16);
         wView.loadDataWithBaseURL(null,getString(R.string.html_psaumes92_1_16), "text/html", "utf-8", null);
-        wView.setBackgroundColor(0);
+        wView.setBackgroundColor(Color.TRANSPARENT);
         // The HTML text comes from a string resource and is decoded as UTF-8. Only the last
         // background color set in onCreate stays in effect.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)  {
