@@ -18,9 +18,8 @@ public class DeuxSamuel23_5 extends Activity{
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.deux_sam23_5);
 			wView = findViewById(R.id.wvDeuxSam23_5); 
-		    String data = getString(R.string.html_deuxsamuel23_5);
 		    // The HTML is rendered as UTF-8 with a null base URL.
-		    wView.loadDataWithBaseURL(null, data, "text/html", "utf-8", null);
+		    wView.loadDataWithBaseURL(null, getString(R.string.html_deuxsamuel23_5), "text/html", "utf-8", null);
 	    
 		    wView.setBackgroundColor(Color.TRANSPARENT);
 			// Overrides TRANSPARENT above: API 11+ gets black at alpha 1 of 255.

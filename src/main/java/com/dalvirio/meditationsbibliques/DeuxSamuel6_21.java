@@ -20,9 +20,8 @@ public class DeuxSamuel6_21 extends Activity{
 		
 		wView = findViewById(R.id.wvDeuxSam6_21); 
 
-	    String data = getString(R.string.html_deux_samuel6_21);
 	    // The HTML is rendered as UTF-8 with a null base URL.
-	    wView.loadDataWithBaseURL(null, data, "text/html", "utf-8", null);
+	    wView.loadDataWithBaseURL(null, getString(R.string.html_deux_samuel6_21), "text/html", "utf-8", null);
 	    
 	    wView.setBackgroundColor(Color.TRANSPARENT);
 		// Overrides TRANSPARENT above: API 11+ gets black at alpha 1 of 255.

@@ -18,9 +18,8 @@ public class DeuxSamuel7_14_15 extends Activity{
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.deux_sam7_14_15);
 			wView = findViewById(R.id.wvDeuxSam7_14_15); 
-		    String data = getString(R.string.html_deux_samuel7_14_15);
 		    // The HTML is rendered as UTF-8 with a null base URL.
-		    wView.loadDataWithBaseURL(null, data, "text/html", "utf-8", null);
+		    wView.loadDataWithBaseURL(null, getString(R.string.html_deux_samuel7_14_15), "text/html", "utf-8", null);
 	    
 		    wView.setBackgroundColor(Color.TRANSPARENT);
 			// Overrides TRANSPARENT above: API 11+ gets black at alpha 1 of 255.

@@ -19,9 +19,8 @@ public class DeuxThess1_3 extends Activity {
 		
 		wView = findViewById(R.id.wvDeuxThess1_3); 
 
-		String data = getString(R.string.html_deux_thess1_3);
 		// The HTML is rendered as UTF-8 with a null base URL.
-		wView.loadDataWithBaseURL(null, data, "text/html", "utf-8", null);
+		wView.loadDataWithBaseURL(null, getString(R.string.html_deux_thess1_3), "text/html", "utf-8", null);
 
 		wView.setBackgroundColor(Color.TRANSPARENT);
 		// Overrides TRANSPARENT above: API 11+ gets black at alpha 1.

@@ -19,9 +19,8 @@ private WebView wView;
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.dieu);
 			wView = findViewById(R.id.wvDieu); 
-		    String data = getString(R.string.html_dieu);
 		    // The HTML is rendered as UTF-8 with a null base URL.
-		    wView.loadDataWithBaseURL(null, data, "text/html", "utf-8", null);
+		    wView.loadDataWithBaseURL(null, getString(R.string.html_dieu), "text/html", "utf-8", null);
 	    
 		    wView.setBackgroundColor(Color.TRANSPARENT);
 			// Overrides TRANSPARENT above: API 11+ gets black at alpha 1 of 255.

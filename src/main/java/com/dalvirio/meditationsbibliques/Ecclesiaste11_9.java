@@ -20,9 +20,8 @@ public class Ecclesiaste11_9 extends Activity{
 		
 		wView = findViewById(R.id.wvEccl11_9); 
 
-		String data = getString(R.string.html_eccl11_9);
 		// The HTML is rendered as UTF-8 with a null base URL.
-		wView.loadDataWithBaseURL(null, data, "text/html", "utf-8", null);
+		wView.loadDataWithBaseURL(null, getString(R.string.html_eccl11_9), "text/html", "utf-8", null);
 
 		wView.setBackgroundColor(Color.TRANSPARENT);
 		// Overrides TRANSPARENT above: API 11+ gets black at alpha 1.

@@ -19,9 +19,8 @@ public class Ecclesiaste1_1_11 extends Activity{
 		
 		wView = findViewById(R.id.webView30); 
 
-		String data = getString(R.string.html_eccl1_1);
 		// The HTML is rendered as UTF-8 with a null base URL.
-		wView.loadDataWithBaseURL(null, data, "text/html", "utf-8", null);
+		wView.loadDataWithBaseURL(null, getString(R.string.html_eccl1_1), "text/html", "utf-8", null);
 
 		wView.setBackgroundColor(Color.TRANSPARENT);
 		// Overrides TRANSPARENT above: API 11+ gets black at alpha 1.

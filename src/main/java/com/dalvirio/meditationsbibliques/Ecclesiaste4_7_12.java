@@ -19,9 +19,8 @@ public class Ecclesiaste4_7_12 extends Activity{
 		
 		wView = findViewById(R.id.webView35); 
 
-		String data = getString(R.string.html_eccl4_7);
 		// The HTML is rendered as UTF-8 with a null base URL.
-		wView.loadDataWithBaseURL(null, data, "text/html", "utf-8", null);
+		wView.loadDataWithBaseURL(null, getString(R.string.html_eccl4_7), "text/html", "utf-8", null);
 
 		wView.setBackgroundColor(Color.TRANSPARENT);
 		// Overrides TRANSPARENT above: API 11+ gets black at alpha 1.

@@ -20,9 +20,8 @@ public class Ecclesiaste9_16 extends Activity{
 		
 		wView = findViewById(R.id.wvEccl9_16); 
 
-		String data = getString(R.string.html_eccl9_16);
 		// The HTML is rendered as UTF-8 with a null base URL.
-		wView.loadDataWithBaseURL(null, data, "text/html", "utf-8", null);
+		wView.loadDataWithBaseURL(null, getString(R.string.html_eccl9_16), "text/html", "utf-8", null);
 
 		wView.setBackgroundColor(Color.TRANSPARENT);
 		// Overrides TRANSPARENT above: API 11+ gets black at alpha 1.
