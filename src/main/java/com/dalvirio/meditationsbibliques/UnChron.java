@@ -26,10 +26,10 @@ public class UnChron extends Activity {
 		// UnChron21_24, 2 UnChron29_9.
 		rMenu = new String[]{"SOMMES-NOUS FIDÈLES ?", "L'OFFRANDE", "LA JOIE DE DONNER"};
 		listChron1 = findViewById(R.id.listVunChron);
-		listChron1.setAdapter(new ArrayAdapter<Object>(this, android.R.layout.simple_list_item_1, rMenu));
+		listChron1.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, rMenu));
 		// Rows use the miseenpageliste layout, with each title shown in its tvAdapterTexteSimple
 		// view.
-		listChron1.setAdapter(new ArrayAdapter<Object>(this, R.layout.miseenpageliste, R.id.tvAdapterTexteSimple, rMenu));
+		listChron1.setAdapter(new ArrayAdapter<String>(this, R.layout.miseenpageliste, R.id.tvAdapterTexteSimple, rMenu));
 		methodePourImplementerLesElementDeLaListe();
 	}
 	

@@ -29,10 +29,10 @@ public class UnCor extends Activity {
 				"DIEU VIT EN MOI" };
 
 		listGalates = findViewById(R.id.listUnCor);
-		listGalates.setAdapter(new ArrayAdapter<Object>(this, android.R.layout.simple_list_item_1, gMenu));
+		listGalates.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, gMenu));
 		// Rows use the miseenpageliste layout, with each title shown in its tvAdapterTexteSimple
 		// view.
-		listGalates.setAdapter(new ArrayAdapter<Object>(this, R.layout.miseenpageliste, R.id.tvAdapterTexteSimple, gMenu));
+		listGalates.setAdapter(new ArrayAdapter<String>(this, R.layout.miseenpageliste, R.id.tvAdapterTexteSimple, gMenu));
 
 		methodePourImplementerLesElementDeLaListe();
 	}

@@ -29,10 +29,10 @@ public class UnSamuel extends Activity {
 				"LE CHEF EST UNE VITRINE" };
 
 		listSamuel = findViewById(R.id.list_un_sam);
-		listSamuel.setAdapter(new ArrayAdapter<Object>(this, android.R.layout.simple_list_item_1, samMenu));
+		listSamuel.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, samMenu));
 		// Rows use the miseenpageliste layout, with each title shown in its tvAdapterTexteSimple
 		// view.
-		listSamuel.setAdapter(new ArrayAdapter<Object>(this, R.layout.miseenpageliste, R.id.tvAdapterTexteSimple, samMenu));
+		listSamuel.setAdapter(new ArrayAdapter<String>(this, R.layout.miseenpageliste, R.id.tvAdapterTexteSimple, samMenu));
 
 		methodePourImplementerLesElementDeLaListe();
 	}

@@ -27,8 +27,8 @@ public class Zacharie extends Activity {
 		jMenu = new String[] { "LE RETOUR DU CHRIST" };
 
 		listJob = findViewById(R.id.lvzach);
-		listJob.setAdapter(new ArrayAdapter<Object>(this, android.R.layout.simple_list_item_1, jMenu));
-		listJob.setAdapter(new ArrayAdapter<Object>(this, R.layout.miseenpageliste, R.id.tvAdapterTexteSimple, jMenu));
+		listJob.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, jMenu));
+		listJob.setAdapter(new ArrayAdapter<String>(this, R.layout.miseenpageliste, R.id.tvAdapterTexteSimple, jMenu));
 
 		methodePourImplementerLesElementDeLaListe();
 	}
