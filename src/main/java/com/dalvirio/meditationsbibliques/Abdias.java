@@ -12,7 +12,7 @@ import android.widget.ListView;
  * Menu for Abdias: one row per meditation, and a tap opens that meditation's page.
  */
 public class Abdias extends Activity{
-	private ListView listJob;
+	private ListView listAbdias;
 	private String[] jMenu;
 	private Intent i;
 	
@@ -30,13 +30,13 @@ public class Abdias extends Activity{
 	            
 	            
 	         // initiation de l'object listview via son identifiant   
-	         listJob = findViewById(R.id.lvjoel);  
+	         listAbdias = findViewById(R.id.lvjoel);  
 	           
 	         // initiation de l'adaptateur de type String pour hydrateur la listview dans un simple layout
-	         listJob.setAdapter(new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,jMenu));
+	         listAbdias.setAdapter(new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,jMenu));
 	           
 	         // idem precedent, initiation hydratation via un .xml(layout)
-	         listJob.setAdapter(new ArrayAdapter<String>
+	         listAbdias.setAdapter(new ArrayAdapter<String>
 	         (Abdias.this, R.layout.miseenpageliste,R.id.tvAdapterTexteSimple,jMenu));
 	         
 	         
@@ -46,7 +46,7 @@ public class Abdias extends Activity{
 	 }
 	  
 	     private void methodePourImplementerLesElementDeLaListe(){
-	           listJob.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+	           listAbdias.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	                          
 	                @Override
 	                public void onItemClick(AdapterView<?> parent, View vue, int position, long id) {

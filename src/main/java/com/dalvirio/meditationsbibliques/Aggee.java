@@ -13,7 +13,7 @@ import android.widget.ListView;
  */
 public class Aggee  extends Activity {
 
-	private ListView listJob;
+	private ListView listAggee;
 	private String[] jMenu;
 	private Intent i;
 	
@@ -34,13 +34,13 @@ public class Aggee  extends Activity {
 	            
 	            
 	         // initiation de l'object listview via son identifiant   
-	         listJob = findViewById(R.id.lvAggee);  
+	         listAggee = findViewById(R.id.lvAggee);  
 	           
 	         // initiation de l'adaptateur de type String pour hydrateur la listview dans un simple layout
-	         listJob.setAdapter(new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,jMenu));
+	         listAggee.setAdapter(new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,jMenu));
 	           
 	         // idem precedent, initiation hydratation via un .xml(layout)
-	         listJob.setAdapter(new ArrayAdapter<String>
+	         listAggee.setAdapter(new ArrayAdapter<String>
 	         (Aggee.this, R.layout.miseenpageliste,R.id.tvAdapterTexteSimple,jMenu));
 	         
 	         
@@ -50,7 +50,7 @@ public class Aggee  extends Activity {
 	 }
 	  
 	     private void methodePourImplementerLesElementDeLaListe(){
-	           listJob.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+	           listAggee.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	                          
 	                @Override
 	                public void onItemClick(AdapterView<?> parent, View vue, int position, long 	id) {

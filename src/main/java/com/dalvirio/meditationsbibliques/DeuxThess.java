@@ -16,7 +16,7 @@ public class DeuxThess extends Activity {
 	//Créer une nouvelle intention
 	private Intent intent;
 	//ListView de retour
-	private ListView listRois;
+	private ListView listDeuxThess;
 	//Tableau pour les menus
 	private String[] jMenu;
 	
@@ -27,15 +27,15 @@ public class DeuxThess extends Activity {
 		   
 		jMenu = new String[] {"NOUS POUVONS ENCORE GRANDIR" };
 
-		listRois = findViewById(R.id.listVdeuxRois);
-		listRois.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, jMenu));
+		listDeuxThess = findViewById(R.id.listVdeuxRois);
+		listDeuxThess.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, jMenu));
 
 		// Replaces the adapter set just above, so rows use miseenpageliste.
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				  R.layout.miseenpageliste,
 				  R.id.tvAdapterTexteSimple,
 				  jMenu);
-		listRois.setAdapter(adapter);
+		listDeuxThess.setAdapter(adapter);
 		
 		methodePourImplementerLesElementDeLaListe();		
 		
@@ -43,7 +43,7 @@ public class DeuxThess extends Activity {
 	private void methodePourImplementerLesElementDeLaListe(){
 		
 		// Gestion de l'évènement Click sur un élément de la listeView
-		listRois.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		listDeuxThess.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 					
 			// 4 paramètres :
 					// 1er param : la ListView où a lieu le clic

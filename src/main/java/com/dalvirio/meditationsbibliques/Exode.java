@@ -14,7 +14,7 @@ import android.widget.ListView;
  */
 public class Exode extends Activity {
 
-    private String[] geMenu ;
+    private String[] exodeMenu ;
     private ListView listExode;
     private Intent i;
 
@@ -23,17 +23,17 @@ public class Exode extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.exode);
 
-        geMenu = new String[] {"Le problème du péché",
+        exodeMenu = new String[] {"Le problème du péché",
                 "Le problème du doute"
 
 
         };
         listExode = findViewById(R.id.lv_exode);
 
-        listExode.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, geMenu));
+        listExode.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, exodeMenu));
         // Row text goes into the TextView tvAdapterTexteSimple inside miseenpageliste, so that
         // layout must contain it.
-        listExode.setAdapter(new ArrayAdapter(this, R.layout.miseenpageliste,R.id.tvAdapterTexteSimple, geMenu));
+        listExode.setAdapter(new ArrayAdapter(this, R.layout.miseenpageliste,R.id.tvAdapterTexteSimple, exodeMenu));
         methodePourImplementerLesElementDeLaListe();
     }
 
@@ -42,7 +42,7 @@ public class Exode extends Activity {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Cases follow geMenu order: 0 opens Exode15_26, 1 opens Exode16_19_20. Any other
+                // Cases follow exodeMenu order: 0 opens Exode15_26, 1 opens Exode16_19_20. Any other
                 // position does nothing.
                 switch (position) {
                     case 0:

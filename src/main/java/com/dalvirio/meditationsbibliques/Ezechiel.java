@@ -9,13 +9,13 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 /**
- * Menu of four Ezekiel readings held in listActes. Each row opens its own reading activity with
+ * Menu of four Ezekiel readings held in listEzechiel. Each row opens its own reading activity with
  * the tapped position in extra "id".
  */
 public class Ezechiel extends Activity{
 
     private String[] rMenu;
-    private ListView listActes;
+    private ListView listEzechiel;
     private Intent i;
 
     @Override
@@ -32,17 +32,17 @@ public class Ezechiel extends Activity{
 
 
         };
-        listActes = findViewById(R.id.lvEz);
+        listEzechiel = findViewById(R.id.lvEz);
 
-        listActes.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, rMenu));
+        listEzechiel.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, rMenu));
         // Row text goes into the TextView tvAdapterTexteSimple inside miseenpageliste, so that
         // layout must contain it.
-        listActes.setAdapter(new ArrayAdapter(this, R.layout.miseenpageliste,R.id.tvAdapterTexteSimple, rMenu));
+        listEzechiel.setAdapter(new ArrayAdapter(this, R.layout.miseenpageliste,R.id.tvAdapterTexteSimple, rMenu));
         methodePourImplementerLesElementDeLaListe();
     }
 
     private void methodePourImplementerLesElementDeLaListe() {
-        listActes.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listEzechiel.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

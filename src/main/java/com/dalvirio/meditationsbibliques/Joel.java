@@ -13,7 +13,7 @@ import android.widget.ListView;
  */
 public class Joel extends Activity {
 
-	private ListView listJob;
+	private ListView listJoel;
 	private String[] jMenu;
 	private Intent i;
 
@@ -22,9 +22,9 @@ public class Joel extends Activity {
 		setContentView(R.layout.joel);
 		// Any added title needs a matching case in the switch, or tapping it does nothing.
 		jMenu = new String[]{ "LA DESOLATION"};
-		listJob = findViewById(R.id.lvjoel);
-		listJob.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, jMenu));
-		listJob.setAdapter(
+		listJoel = findViewById(R.id.lvjoel);
+		listJoel.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, jMenu));
+		listJoel.setAdapter(
 				new ArrayAdapter<String>(this,
 						R.layout.miseenpageliste,
 						R.id.tvAdapterTexteSimple,
@@ -33,7 +33,7 @@ public class Joel extends Activity {
 	}
 
 	private void methodePourImplementerLesElementDeLaListe() {
-		listJob.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		listJoel.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
 				switch (position) {

@@ -13,7 +13,7 @@ import android.widget.ListView;
  */
 public class Josue extends Activity {
 
-    private ListView lisnt;
+    private ListView listJosue;
     private String[] menu;
     private Intent i;
 
@@ -26,9 +26,9 @@ public class Josue extends Activity {
         menu = new String[]{ "CES SIGNES QUI NOUS ENSEIGNENT", "LES VOIES INSONDABLES DE DIEU",
                 "LA RÉUSSITE C'EST LA DISCIPLINE", "LA FAILLE DE SÉCURITÉ SPIRITUELLE", "LE SEIGNEUR GARANTIT",
                 "L’ENGAGEMENT DANS LE SERVICE","LE BAPTEME OU L'ALLIANCE"};
-        lisnt = findViewById(R.id.listVjosue);
-        lisnt.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, menu));
-        lisnt.setAdapter(
+        listJosue = findViewById(R.id.listVjosue);
+        listJosue.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, menu));
+        listJosue.setAdapter(
                 new ArrayAdapter<String>(this,
                         R.layout.miseenpageliste,
                         R.id.tvAdapterTexteSimple,
@@ -37,7 +37,7 @@ public class Josue extends Activity {
     }
 
     private void methodePourImplementerLesElementDeLaListe() {
-        lisnt.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listJosue.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The started screen receives the tapped row index under the "id" extra. Positions

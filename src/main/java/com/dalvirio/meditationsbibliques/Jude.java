@@ -13,7 +13,7 @@ import android.widget.ListView;
  * */
 public class Jude extends Activity
 {
-	private ListView listGalates;  // Creation d'un objet de type listView de nom listGalates
+	private ListView listJude;  // Creation d'un objet de type listView de nom listJude
 	// Creation d'un objet Intent
 	private Intent i;
 	// creation du String qui contiendra tous les sujets de méditation de l'epitre de jude
@@ -29,12 +29,12 @@ public class Jude extends Activity
 		gMenu=new String[]{"GARDE TA FOI À JÉSUS"};
 		// gMenu holds one title, so position 0 is the only index a tap can give. A title added
 		// here needs its own branch in onItemClick, or tapping it does nothing.
-		listGalates=findViewById(R.id.list_jude);
-		listGalates.setAdapter(new ArrayAdapter(Jude.this,android.R.layout.simple_list_item_1, gMenu));
+		listJude=findViewById(R.id.list_jude);
+		listJude.setAdapter(new ArrayAdapter(Jude.this,android.R.layout.simple_list_item_1, gMenu));
 		
 		// Ecriture d'une methode qui peut grandir si l'on veut ajouter plusieurs elements
 		// dans notre liste
-		listGalates.setAdapter(new ArrayAdapter(this,R.layout.miseenpageliste,R.id.tvAdapterTexteSimple,gMenu));
+		listJude.setAdapter(new ArrayAdapter(this,R.layout.miseenpageliste,R.id.tvAdapterTexteSimple,gMenu));
 		// The listener is attached after the adapter and maps list positions to screens, so the
 		// order of gMenu and the positions tested in onItemClick must stay in step.
 		methodePourImplementerLesElementDeLaListe();//On appelle cette methode pour rajouter des elements
@@ -44,13 +44,13 @@ public class Jude extends Activity
 	// Dans le tableau du menu seul l'element qui se trouve a la position 0 peut lancer une autre activite
 	private void methodePourImplementerLesElementDeLaListe()
 	{
-		listGalates.setOnItemClickListener(new AdapterView.OnItemClickListener(){
+		listJude.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) 
 			{
-				//L'element de position 0 dans listGalates lance l'activite correspondante
+				//L'element de position 0 dans listJude lance l'activite correspondante
 				if (position==0) 
 				{
 					// The "id" extra carries the tapped list position, which here is always 0.

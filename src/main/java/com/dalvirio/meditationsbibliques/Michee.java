@@ -9,7 +9,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 public class Michee extends Activity {
-	private ListView listJob;
+	private ListView listMichee;
 	private String[] jMenu;
 	private Intent i;
 	@Override
@@ -17,17 +17,17 @@ public class Michee extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.joel);
 		jMenu = new String[] {"LA MONTAGNE DE DIEU", "C'EST JÉSUS QUI COMBAT"};
-		listJob = findViewById(R.id.lvjoel);
+		listMichee = findViewById(R.id.lvjoel);
 		// The next call replaces this adapter, so only the miseenpageliste row layout is ever
 		// shown.
-		listJob.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, jMenu));
-		listJob.setAdapter(new ArrayAdapter<String>(this,
+		listMichee.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, jMenu));
+		listMichee.setAdapter(new ArrayAdapter<String>(this,
 		R.layout.miseenpageliste, R.id.tvAdapterTexteSimple, jMenu));
 		methodePourImplementerLesElementDeLaListe();
 		
 	}
 	private void methodePourImplementerLesElementDeLaListe() {
-		listJob.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		listMichee.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position,

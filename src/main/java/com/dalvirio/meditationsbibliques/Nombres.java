@@ -10,7 +10,7 @@ import android.widget.ListView;
 
 public class Nombres extends Activity {
 	private String[] menu;
-	private ListView listdeut;
+	private ListView listNombres;
 	private Intent i;
 
 	@Override
@@ -21,19 +21,19 @@ public class Nombres extends Activity {
 		menu = new String[] {"L'ÂGE DE LA CONSÉCRATION", "CES LAMENTATIONS QUI DÉRANGENT",
 				"ENSEIGNEMENT SUR LA DIME", "MOISE ET AARON PRIVES DE LA TERRE PROMISE",
 				"ET SI NOUS AVIONS LA SAGESSE DE DIEU", "LA LOI EST PERPÉTUELLE"};
-		listdeut = findViewById(R.id.listVnomb);
+		listNombres = findViewById(R.id.listVnomb);
 		// The next call replaces this adapter, so only the miseenpageliste row layout is ever
 		// shown.
-		listdeut.setAdapter(new ArrayAdapter<String>(this,
+		listNombres.setAdapter(new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, menu));
-		listdeut.setAdapter(new ArrayAdapter<String>(this,
+		listNombres.setAdapter(new ArrayAdapter<String>(this,
 				R.layout.miseenpageliste, R.id.tvAdapterTexteSimple, menu));
 		methodePourImplementerLesElementDeLaListe();
 		
 	}
 
 	private void methodePourImplementerLesElementDeLaListe() {
-		listdeut.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		listNombres.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position,

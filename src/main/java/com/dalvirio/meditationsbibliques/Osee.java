@@ -9,26 +9,26 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 public class Osee extends Activity {
-	private ListView listda;
+	private ListView listOsee;
 	private String[] menu;
 	private Intent i;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.osee);
-		listda = findViewById(R.id.lvOsee);
+		listOsee = findViewById(R.id.lvOsee);
 		menu = new String[] {"DIEU SAIT OBSERVER", "QUI SEME LE VENT, RECOLTE LA TEMPETE",
 				"LA RICHESSE FAIT-ELLE OBSTACLE À LA FOI ?","REVIENS SIMPLEMENT À L'ETERNEL"};
 		// The next call replaces this adapter, so only the miseenpageliste row layout is ever
 		// shown.
-		listda.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, menu));
-		listda.setAdapter(new ArrayAdapter<String>(this,
+		listOsee.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, menu));
+		listOsee.setAdapter(new ArrayAdapter<String>(this,
 				R.layout.miseenpageliste, R.id.tvAdapterTexteSimple, menu));
 		methodePourLeselementsdelaListe();
 	}
 
 	private void methodePourLeselementsdelaListe() {
-		listda.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		listOsee.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position,

@@ -13,7 +13,7 @@ import android.widget.ListView;
  */
 public class Sophonie extends Activity {
     private String[] jMenu;
-    private ListView listJob;
+    private ListView listSophonie;
 
     private Intent i;
 
@@ -26,13 +26,13 @@ public class Sophonie extends Activity {
 
         /** Liéer la liste dans un array adaptateur mode simple*/
         //Affiche un seul column
-        listJob = findViewById(R.id.lvjoel);
+        listSophonie = findViewById(R.id.lvjoel);
         // Only the adapter set two lines below stays attached to the list, because each setAdapter
         // call replaces the one before.
-        listJob.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, jMenu));
+        listSophonie.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, jMenu));
 
         //Affiche plusieurs column
-        listJob.setAdapter(new ArrayAdapter(this, R.layout.miseenpageliste, R.id.tvAdapterTexteSimple, jMenu));
+        listSophonie.setAdapter(new ArrayAdapter(this, R.layout.miseenpageliste, R.id.tvAdapterTexteSimple, jMenu));
 
 
         // Called after the adapter is set, so each click position matches an index in jMenu.
@@ -47,7 +47,7 @@ public class Sophonie extends Activity {
         /***
          * Lancement de Activité de la liste lorsque l'on clique sur l'item de la liste
          * s'instancie sur AdapterView.onItemClitListener*/
-        listJob.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listSophonie.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> AdapterView, View view, int position, long id) {
                 //Demarré l'activité
                 switch (position) //Pour raccourci

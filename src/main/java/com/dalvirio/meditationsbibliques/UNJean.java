@@ -14,7 +14,7 @@ import android.widget.ListView;
  */
 public class UNJean extends Activity {
     private String[] gMenu;
-    private ListView listGalates;
+    private ListView listUnJean;
 
     private Intent i;
 
@@ -35,13 +35,13 @@ public class UNJean extends Activity {
 
         /** Liéer la liste dans un array adaptateur mode simple*/
         //Affiche un seul column
-        listGalates = findViewById(R.id.listVun_jean);
+        listUnJean = findViewById(R.id.listVun_jean);
         // Only the adapter set two lines below stays attached to the list, because each setAdapter
         // call replaces the one before.
-        listGalates.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, gMenu));
+        listUnJean.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, gMenu));
 
         //Affiche plusieurs column
-        listGalates.setAdapter(new ArrayAdapter(this, R.layout.miseenpageliste, R.id.tvAdapterTexteSimple, gMenu));
+        listUnJean.setAdapter(new ArrayAdapter(this, R.layout.miseenpageliste, R.id.tvAdapterTexteSimple, gMenu));
 
         // Called after the adapter is set, so each click position matches an index in gMenu.
         methodePourImplementerLesElementDeLaListe();
@@ -55,7 +55,7 @@ public class UNJean extends Activity {
         /***
          * Lancement de Activité de la liste lorsque l'on clique sur l'item de la liste
          * s'instancie sur AdapterView.onItemClitListener*/
-        listGalates.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listUnJean.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> AdapterView, View view, int position, long id) {
                 //Demarré l'activité
                 switch(position)

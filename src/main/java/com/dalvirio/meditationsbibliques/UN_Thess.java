@@ -14,7 +14,7 @@ import android.widget.ListView;
  */
 public class UN_Thess extends Activity {
     private String[] gMenu;
-    private ListView listGalates;
+    private ListView listUnThess;
 
     private Intent i;
 
@@ -29,13 +29,13 @@ public class UN_Thess extends Activity {
 
         /** Liéer la liste dans un array adaptateur mode simple*/
         //Affiche un seul column
-        listGalates = findViewById(R.id.listVthess1);
+        listUnThess = findViewById(R.id.listVthess1);
         // Only the adapter set two lines below stays attached to the list, because each setAdapter
         // call replaces the one before.
-        listGalates.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, gMenu));
+        listUnThess.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, gMenu));
 
         //Affiche plusieurs column
-        listGalates.setAdapter(new ArrayAdapter(this, R.layout.miseenpageliste, R.id.tvAdapterTexteSimple, gMenu));
+        listUnThess.setAdapter(new ArrayAdapter(this, R.layout.miseenpageliste, R.id.tvAdapterTexteSimple, gMenu));
 
         // Called after the adapter is set, so each click position matches an index in gMenu.
         methodePourImplementerLesElementDeLaListe();
@@ -49,7 +49,7 @@ public class UN_Thess extends Activity {
         /***
          * Lancement de Activité de la liste lorsque l'on clique sur l'item de la liste
          * s'instancie sur AdapterView.onItemClitListener*/
-        listGalates.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listUnThess.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> AdapterView, View view, int position, long id) {
                 //Demarré l'activité
                 switch(position)

@@ -13,7 +13,7 @@ import android.widget.ListView;
  */
 public class UnCor extends Activity {
 
-	private ListView listGalates;
+	private ListView listUnCor;
 	private String[] gMenu;
 	private Intent i;
 
@@ -28,18 +28,18 @@ public class UnCor extends Activity {
 				"NOTRE CORPS NE NOUS APPARTIENT PAS",
 				"DIEU VIT EN MOI" };
 
-		listGalates = findViewById(R.id.listUnCor);
-		listGalates.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, gMenu));
+		listUnCor = findViewById(R.id.listUnCor);
+		listUnCor.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, gMenu));
 		// Rows use the miseenpageliste layout, with each title shown in its tvAdapterTexteSimple
 		// view.
-		listGalates.setAdapter(new ArrayAdapter<String>(this, R.layout.miseenpageliste, R.id.tvAdapterTexteSimple, gMenu));
+		listUnCor.setAdapter(new ArrayAdapter<String>(this, R.layout.miseenpageliste, R.id.tvAdapterTexteSimple, gMenu));
 
 		methodePourImplementerLesElementDeLaListe();
 	}
 
 	private void methodePourImplementerLesElementDeLaListe() {
 
-		listGalates.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		listUnCor.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 

@@ -13,7 +13,7 @@ import android.widget.ListView;
  */
 public class Zacharie extends Activity {
 
-	private ListView listJob;
+	private ListView listZacharie;
 	private String[] jMenu;
 	private Intent i;
 
@@ -26,15 +26,15 @@ public class Zacharie extends Activity {
 		// nothing.
 		jMenu = new String[] { "LE RETOUR DU CHRIST" };
 
-		listJob = findViewById(R.id.lvzach);
-		listJob.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, jMenu));
-		listJob.setAdapter(new ArrayAdapter<String>(this, R.layout.miseenpageliste, R.id.tvAdapterTexteSimple, jMenu));
+		listZacharie = findViewById(R.id.lvzach);
+		listZacharie.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, jMenu));
+		listZacharie.setAdapter(new ArrayAdapter<String>(this, R.layout.miseenpageliste, R.id.tvAdapterTexteSimple, jMenu));
 
 		methodePourImplementerLesElementDeLaListe();
 	}
 
 	private void methodePourImplementerLesElementDeLaListe() {
-		listJob.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		listZacharie.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// Only position 0 is handled.
